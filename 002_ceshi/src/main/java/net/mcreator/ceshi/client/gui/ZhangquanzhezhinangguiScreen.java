@@ -1,0 +1,94 @@
+package net.mcreator.ceshi.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ceshi.world.inventory.ZhangquanzhezhinangguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ZhangquanzhezhinangguiMenu. Its fields are copied from the menu, and guistate is the
+ * menu's shared static map.
+ */
+public class ZhangquanzhezhinangguiScreen extends AbstractContainerScreen<ZhangquanzhezhinangguiMenu> {
+	private final static HashMap<String, Object> guistate = ZhangquanzhezhinangguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ZhangquanzhezhinangguiScreen(ZhangquanzhezhinangguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Serves as both region and texture size in m_93133_: 216 by 217.
+		this.f_97726_ = 216;
+		this.f_97727_ = 217;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("primogemcraft:textures/screens/zhangquanzhezhinanggui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The call order fixes layering: m_7333_ underneath, m_7025_ on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		// State for the draw below. It must come before m_93133_ to affect it.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.primogemcraft.zhangquanzhezhinanggui.label_wu_pin_lan"), 27, 124, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.primogemcraft.zhangquanzhezhinanggui.label_yi_bang_ren_zhi_nang"), 9, 6, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Resets what m_7856_ set to true. The calls must stay matched.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

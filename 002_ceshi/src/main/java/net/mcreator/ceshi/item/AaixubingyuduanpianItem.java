@@ -1,0 +1,13 @@
+package net.mcreator.ceshi.item;
+
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AaixubingyuduanpianItem extends Item {
+	public AaixubingyuduanpianItem() {
+		// AaixubingyuduanpianItem ranks UNCOMMON, between AixubingyusuixieItem (COMMON) and
+		// AixubingyukuaiItem (RARE).
+		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.ceshi.item;
+
+import java.util.List;
+
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.mcreator.ceshi.procedures.Dayingxiong_shu_faguangProcedure;
+import net.mcreator.ceshi.procedures.Jingyanshu_beibaonaijiuProcedure;
+import net.mcreator.ceshi.procedures.Liulang_jingyan_shuxingProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DayingxiongdejingyanItem extends Item {
+	public DayingxiongdejingyanItem() {
+		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41503_(1396).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// The glint is decided for the client's local player, not the stack's holder, so one stack
+		// can glint differently on each client.
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		ItemStack stack = itemstack;
+		return Dayingxiong_shu_faguangProcedure.execute(entity, stack);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§"));
+		// This tooltip text is not tied to the procedures, so the 30-level cap and click rules
+		// must be kept in step with Liulang_jingyan_shuxingProcedure by hand.
+		list.add(new TextComponent("§7可以储存§d30§a经验等级§7的§a经验值！"));
+		list.add(new TextComponent("§7---------------------"));
+		list.add(new TextComponent("§7存入当前经验值§e[右键]"));
+		list.add(new TextComponent("§6[shift+右键]§7取出所有经验值"));
+		list.add(new TextComponent("§"));
+		list.add(new TextComponent("§c - 升级后不保留经验"));
+		list.add(new TextComponent("§c - 经验书频繁存取可能"));
+		list.add(new TextComponent("§c损失一小部分经验！"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// super's holder is returned as is, so whatever the procedure does, the interaction result
+		// stays the same.
+		Liulang_jingyan_shuxingProcedure.execute(world, entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs every tick on each side while the stack is in an inventory, so this procedure
+		// should stay cheap.
+		Jingyanshu_beibaonaijiuProcedure.execute(world, x, y, z, entity, itemstack);
+	}
+}

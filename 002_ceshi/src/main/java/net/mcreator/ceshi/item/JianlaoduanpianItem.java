@@ -1,0 +1,12 @@
+package net.mcreator.ceshi.item;
+
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JianlaoduanpianItem extends Item {
+	public JianlaoduanpianItem() {
+		// Stacks to 64, does not burn in fire or lava, uncommon rarity.
+		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.ceshi.item;
+
+import java.util.List;
+
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.mcreator.ceshi.procedures.JljsxProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class JjljxjhjItem extends SwordItem {
+	public JjljxjhjItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2680;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// Either of the two listed stacks satisfies the ingredient, and both lookups are
+				// deferred until the ingredient is requested.
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.ZZIYOUSONGSHIDUANPIAN.get()), new ItemStack(Items.f_42418_));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
+	}
+
+	/**
+	 * The procedure gets the hit entity and that entity's level, not the attacker. Super's result
+	 * is kept and returned regardless.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		JljsxProcedure.execute(entity.f_19853_, entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7d\u653b\u51fb\u76ee\u6807\u65f6\uff1a"));
+		list.add(new TextComponent("\u00A77 - \u5927\u5927\u524a\u5f31\u76ee\u6807\u653b\u51fb\u4f24\u5bb3"));
+		list.add(new TextComponent("\u00A77 - \u89e6\u53d1\u51e0\u7387100%"));
+		// The trigger count, cooldown and duration below are fixed text, so they must be edited
+		// alongside the procedure.
+		list.add(new TextComponent("\u00A77 - \u5b58\u50a8\u7684\u89e6\u53d1\u6b21\u6570\u0020" + "10"));
+		list.add(new TextComponent("\u00A77 - \u89e6\u53d1\u51b7\u53748\u79d2 \u6bcf\u6b21\u5355\u72ec\u8ba1\u7b97"));
+		list.add(new TextComponent("\u00A77 - \u5355\u6b21\u89e6\u53d1\u6301\u7eed\u65f6\u95f4 10\u79d2"));
+	}
+}

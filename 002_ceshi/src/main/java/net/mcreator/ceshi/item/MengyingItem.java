@@ -1,0 +1,36 @@
+package net.mcreator.ceshi.item;
+
+import java.util.List;
+
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.mcreator.ceshi.procedures.MengyingsunhuaiProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MengyingItem extends Item {
+	public MengyingItem() {
+		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41503_(521).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// §d highlights the effect name and §f returns the rest of the line to white.
+		list.add(new TextComponent("持有此物品时，如果在§d过去§f效果持续期间死亡"));
+		list.add(new TextComponent("则立刻触发过去效果"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The procedure gets the holder, its position and the stack on every inventory tick. It
+		// runs from any slot, not only the selected one.
+		MengyingsunhuaiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
+}

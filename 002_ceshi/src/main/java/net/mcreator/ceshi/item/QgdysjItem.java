@@ -1,0 +1,68 @@
+package net.mcreator.ceshi.item;
+
+import java.util.List;
+
+import net.mcreator.ceshi.procedures.QgysjsxProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class QgdysjItem extends SwordItem {
+	public QgdysjItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return -1.7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50752_)});
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(null).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// This runs after the base hit handling and uses the struck entity's own level and
+		// position. The attacker is never handed to the procedure.
+		QgysjsxProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		// The base result is returned as is, so the procedure cannot change it.
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§6§o『彩蛋武器』"));
+		// The 10-health threshold is only tooltip text, and this class does no such check.
+		list.add(new TextComponent("§7 • 攻击生命值小于10点的生物使其触发一"));
+		list.add(new TextComponent("§7   个神奇的效果"));
+		list.add(new TextComponent("§c • 别在家里使用"));
+	}
+}

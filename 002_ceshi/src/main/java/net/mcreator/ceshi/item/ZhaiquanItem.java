@@ -1,0 +1,14 @@
+package net.mcreator.ceshi.item;
+
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * All behaviour comes from the Properties chain; nothing is overridden.
+ */
+public class ZhaiquanItem extends Item {
+	public ZhaiquanItem() {
+		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

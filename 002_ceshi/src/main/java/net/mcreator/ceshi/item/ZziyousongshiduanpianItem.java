@@ -1,0 +1,15 @@
+package net.mcreator.ceshi.item;
+
+import net.mcreator.ceshi.init.PrimogemcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+// 原材料物品定义
+public class ZziyousongshiduanpianItem extends Item {
+	/**
+	 * Stacks to 64, uncommon rarity, no m_41486_() call.
+	 */
+	public ZziyousongshiduanpianItem() {
+		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

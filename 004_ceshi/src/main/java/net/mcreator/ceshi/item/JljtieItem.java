@@ -1,0 +1,74 @@
+package net.mcreator.ceshi.item;
+
+import java.util.List;
+
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
+import net.mcreator.ceshi.procedures.JljsxProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * This sword shares JljsxProcedure with the other two Jlj swords and has the smallest tier values
+ * of the three.
+ */
+public class JljtieItem extends SwordItem {
+	public JljtieItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 320;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.JIANRANSUIXIE.get()), new ItemStack(Items.f_42416_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Captured before the procedure runs, so the hit reports the base result whatever the
+		// procedure does.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The target and its own level are passed, but sourceentity is not. Any per-item
+		// difference can only come from this stack.
+		JljsxProcedure.execute(entity.m_9236_(), entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The counts and seconds in these lines are literals. Keep them in step with the procedure
+		// by hand.
+		list.add(Component.m_237113_("§d\u653b\u51fb\u76ee\u6807\u65f6："));
+		list.add(Component.m_237113_("§7 - \u524a\u5f31\u76ee\u6807\u653b\u51fb\u4f24\u5bb3"));
+		list.add(Component.m_237113_("§7 - \u89e6\u53d1\u51e0\u7387100%"));
+		list.add(Component.m_237113_("§7 - \u5b58\u50a8\u7684\u89e6\u53d1\u6b21\u6570 3"));
+		list.add(Component.m_237113_("§7 - \u89e6\u53d1\u51b7\u53745\u79d2 \u6bcf\u6b21\u5355\u72ec\u8ba1\u7b97"));
+		list.add(Component.m_237113_("§7 - \u5355\u6b21\u89e6\u53d1\u6301\u7eed\u65f6\u95f4 3\u79d2"));
+	}
+}
