@@ -4,11 +4,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.mcreator.ceshi.item.JijiuchanzhiyuanItem;
-import net.mcreator.ceshi.item.ShilianchouItem;
-import net.mcreator.ceshi.item.Sshenhudezhufu013Item;
-import net.mcreator.ceshi.item.XiaodaimolaItem;
-import net.mcreator.ceshi.item.YuanshiItem;
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemStack;
@@ -27,9 +23,9 @@ public class Daoqipianhuoqu01Trade {
 		if (event.getType() == VillagerProfession.field_221157_g) {
 			// The arguments are two price stacks, the offer, 10 uses, 5 xp and a 0.05 price
 			// multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(XiaodaimolaItem.block, 10), new ItemStack(YuanshiItem.block, 6), new ItemStack(Sshenhudezhufu013Item.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 10), new ItemStack(PrimogemcraftModItems.YUANSHI.get(), 6), new ItemStack(PrimogemcraftModItems.SSHENHUDEZHUFU_013.get(), 1), 10, 5, 0.05f));
 			// A multiplier of 0 leaves this price unscaled.
-			trades.get(1).add(new BasicTrade(new ItemStack(JijiuchanzhiyuanItem.block, 10), new ItemStack(XiaodaimolaItem.block, 2), new ItemStack(ShilianchouItem.block, 1), 10, 5, 0f));
+			trades.get(1).add(new BasicTrade(new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), 10), new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 2), new ItemStack(PrimogemcraftModItems.SHILIANCHOU.get(), 1), 10, 5, 0f));
 		}
 	}
 }

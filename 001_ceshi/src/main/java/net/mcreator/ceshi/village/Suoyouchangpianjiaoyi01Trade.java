@@ -1,16 +1,7 @@
 package net.mcreator.ceshi.village;
 
-import net.mcreator.ceshi.block.CeshixiaodengfasheqiBlock;
-import net.mcreator.ceshi.block.ChuangzaoxiaodengfasheqiBlock;
-import net.mcreator.ceshi.item.Bbuzainianqingdeqincezhuang012Item;
-import net.mcreator.ceshi.item.Ccangruimilinjian014Item;
-import net.mcreator.ceshi.item.CchonggaodaodedezanxuItem;
-import net.mcreator.ceshi.item.JijiuchanzhiyuanItem;
-import net.mcreator.ceshi.item.ShilianchouItem;
-import net.mcreator.ceshi.item.Sshenhudezhufu013Item;
-import net.mcreator.ceshi.item.XiaodaimolaItem;
-import net.mcreator.ceshi.item.Xiwangdeyitian011Item;
-import net.mcreator.ceshi.item.XixiangyuzhiyuanItem;
+import net.mcreator.ceshi.init.PrimogemcraftModBlocks;
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -25,16 +16,16 @@ public class Suoyouchangpianjiaoyi01Trade {
 		// not every offer appears on each visit. The first four share one price, 1 plus 6, and
 		// differ only in the item sold.
 		event.getGenericTrades().add(
-				new BasicTrade(new ItemStack(JijiuchanzhiyuanItem.block, 1), new ItemStack(XiaodaimolaItem.block, 6), new ItemStack(Xiwangdeyitian011Item.block, 1), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(JijiuchanzhiyuanItem.block, 1), new ItemStack(XiaodaimolaItem.block, 6), new ItemStack(Bbuzainianqingdeqincezhuang012Item.block, 1), 10, 5, 0.05f));
+				new BasicTrade(new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), 1), new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 6), new ItemStack(PrimogemcraftModItems.XIWANGDEYITIAN_011.get(), 1), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), 1), new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 6), new ItemStack(PrimogemcraftModItems.BBUZAINIANQINGDEQINCEZHUANG_012.get(), 1), 10, 5, 0.05f));
 		event.getGenericTrades().add(
-				new BasicTrade(new ItemStack(JijiuchanzhiyuanItem.block, 1), new ItemStack(XiaodaimolaItem.block, 6), new ItemStack(Sshenhudezhufu013Item.block, 1), 10, 5, 0.05f));
+				new BasicTrade(new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), 1), new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 6), new ItemStack(PrimogemcraftModItems.SSHENHUDEZHUFU_013.get(), 1), 10, 5, 0.05f));
 		event.getGenericTrades().add(
-				new BasicTrade(new ItemStack(JijiuchanzhiyuanItem.block, 1), new ItemStack(XiaodaimolaItem.block, 6), new ItemStack(Ccangruimilinjian014Item.block, 1), 10, 5, 0.05f));
+				new BasicTrade(new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), 1), new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 6), new ItemStack(PrimogemcraftModItems.CCANGRUIMILINJIAN_014.get(), 1), 10, 5, 0.05f));
 		// A multiplier of 0 leaves this price unscaled.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(JijiuchanzhiyuanItem.block, 10), new ItemStack(XixiangyuzhiyuanItem.block, 1), new ItemStack(ShilianchouItem.block, 1), 10, 5, 0f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), 10), new ItemStack(PrimogemcraftModItems.XIXIANGYUZHIYUAN.get(), 1), new ItemStack(PrimogemcraftModItems.SHILIANCHOU.get(), 1), 10, 5, 0f));
 		// This costs 8 here, against 5 for the same swap from the level-3 villager trade.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(CeshixiaodengfasheqiBlock.block, 1), new ItemStack(CchonggaodaodedezanxuItem.block, 8),
-				new ItemStack(ChuangzaoxiaodengfasheqiBlock.block, 1), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(PrimogemcraftModBlocks.CESHIXIAODENGFASHEQI.get(), 1), new ItemStack(PrimogemcraftModItems.CCHONGGAODAODEDEZANXU.get(), 8),
+				new ItemStack(PrimogemcraftModBlocks.CHUANGZAOXIAODENGFASHEQI.get(), 1), 10, 5, 0.05f));
 	}
 }

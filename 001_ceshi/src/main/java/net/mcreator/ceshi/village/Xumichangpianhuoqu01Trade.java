@@ -4,11 +4,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.mcreator.ceshi.item.Ccangruimilinjian014Item;
-import net.mcreator.ceshi.item.JijiuchanzhiyuanItem;
-import net.mcreator.ceshi.item.ShilianchouItem;
-import net.mcreator.ceshi.item.XiaodaimolaItem;
-import net.mcreator.ceshi.item.YuanshiItem;
+import net.mcreator.ceshi.init.PrimogemcraftModItems;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemStack;
@@ -26,10 +22,10 @@ public class Xumichangpianhuoqu01Trade {
 		// untouched.
 		if (event.getType() == VillagerProfession.field_221160_j) {
 			// Costs 9 and 3 for one item, with 10 uses and 5 xp per trade.
-			trades.get(1).add(new BasicTrade(new ItemStack(XiaodaimolaItem.block, 9), new ItemStack(YuanshiItem.block, 3), new ItemStack(Ccangruimilinjian014Item.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 9), new ItemStack(PrimogemcraftModItems.YUANSHI.get(), 3), new ItemStack(PrimogemcraftModItems.CCANGRUIMILINJIAN_014.get(), 1), 10, 5, 0.05f));
 			// Only 5 uses, half the other trade's 10, and a multiplier of 0 leaves the price
 			// unscaled.
-			trades.get(1).add(new BasicTrade(new ItemStack(JijiuchanzhiyuanItem.block, 10), new ItemStack(XiaodaimolaItem.block, 2), new ItemStack(ShilianchouItem.block, 1), 5, 5, 0f));
+			trades.get(1).add(new BasicTrade(new ItemStack(PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), 10), new ItemStack(PrimogemcraftModItems.XIAODAIMOLA.get(), 2), new ItemStack(PrimogemcraftModItems.SHILIANCHOU.get(), 1), 5, 5, 0f));
 		}
 	}
 }

@@ -21,4 +21,18 @@ public class Ruodian_shuxing_2Procedure {
 			entity.getPersistentData().m_128347_("ruodian_01", 0);
 		}
 	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.01) {
+			entity.m_6469_(DamageSource.f_19319_, 1);
+		}
+		entity.getPersistentData().m_128347_("ruodian_01", (entity.getPersistentData().m_128459_("ruodian_01") + 1));
+		// Fires once every 100 calls: the counter rises by one per call and is reset to 0 here.
+		if (entity.getPersistentData().m_128459_("ruodian_01") == 100) {
+			entity.f_19789_ = 4;
+			entity.getPersistentData().m_128347_("ruodian_01", 0);
+		}
+	}
 }
