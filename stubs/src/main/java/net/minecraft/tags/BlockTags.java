@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> f_13106_ = create(new ResourceLocation("logs"));
+
+	public static TagKey<Block> create(ResourceLocation location) {
+		return TagKey.m_203882_(Registries.f_256747_, location);
+	}
+}

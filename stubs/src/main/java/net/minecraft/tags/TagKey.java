@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public ResourceKey<? extends Registry<T>> m_203941_() {
+		return f_203867_;
+	}
+
+	public ResourceLocation m_203868_() {
+		return f_203868_;
+	}
+}
