@@ -38,6 +38,12 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 
+	public ServerLevel newLevel(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(this, dimension);
+		levels.put(dimension, level);
+		return level;
+	}
+
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}

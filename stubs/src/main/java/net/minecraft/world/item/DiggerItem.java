@@ -41,6 +41,11 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
+	public boolean m_8096_(BlockState state) {
+		return state.m_204336_(blocks);
+	}
+
+	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {
 		});

@@ -166,6 +166,10 @@ public class Item implements ItemLike {
 		return 1;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public int m_41459_() {
 		return maxStackSize;
 	}
