@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_50449_ = reg("frosted_ice", 0.5F, 0.5F);
 	public static final Block f_50568_ = reg("blue_ice", 2.8F, 2.8F);
 	public static final Block f_49995_ = reg("gold_ore", 3, 3);
+	public static final Block f_49999_ = reg("oak_log", 2, 2);
 	public static final Block f_49990_ = reg("water", 100, 100);
 
 	private static Block reg(String id, float destroyTime, float resistance) {
