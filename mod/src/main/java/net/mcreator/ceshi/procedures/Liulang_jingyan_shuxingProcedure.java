@@ -29,7 +29,7 @@ public class Liulang_jingyan_shuxingProcedure {
 				// point cut off here is the small loss the tooltip warns of)
 				dengji = _player.f_36078_;
 				jingyan = (dengji <= 16 ? dengji * dengji + 6 * dengji : (dengji <= 31 ? 2.5 * dengji * dengji - 40.5 * dengji + 360 : 4.5 * dengji * dengji - 162.5 * dengji + 2220))
-						+ Math.floor(_player.f_36079_ * _player.m_36362_());
+						+ Math.floor(_player.f_36080_ * _player.m_36323_());
 				jingyan = Math.min(jingyan, rongliang - cunchu);
 				_player.m_6756_(-(int) jingyan);
 				cunchu = cunchu + (int) jingyan;
