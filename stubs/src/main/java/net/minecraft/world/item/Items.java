@@ -18,6 +18,11 @@ public class Items {
 	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
 
+	// the mod looks these up by id only
+	static {
+		reg("melon", new Item(new Item.Properties()));
+	}
+
 	private static Item reg(String id, Item item) {
 		ForgeRegistries.ITEMS.register(id, item);
 		return item;
