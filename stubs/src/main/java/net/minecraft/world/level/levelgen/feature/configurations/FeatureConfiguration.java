@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
