@@ -14,6 +14,17 @@ public class LocalPlayer extends Player {
 		this.server = server;
 	}
 
+	// isCreative, isSpectator: as the server player
+	@Override
+	public boolean m_7500_() {
+		return server.m_7500_();
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return server.m_5833_();
+	}
+
 	// closeContainer: closes the server's menu and this client's screen
 	@Override
 	public void m_6915_() {

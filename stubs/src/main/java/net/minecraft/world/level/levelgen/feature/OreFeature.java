@@ -22,7 +22,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		OreConfiguration config = context.m_159778_();
 		RandomSource random = context.m_225041_();
-		Random testRandom = new Random(random.m_188505_());
+		Random testRandom = random.random();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
