@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 // The client: its player, the open screen, keyboard and font. The window is 854 by 480 at GUI scale 2.
@@ -17,6 +18,11 @@ public class Minecraft {
 	// getInstance
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	// getConnection
+	public ClientPacketListener m_91403_() {
+		return new ClientPacketListener();
 	}
 
 	// setScreen: the old screen is removed, the new one initialised at the window's GUI size

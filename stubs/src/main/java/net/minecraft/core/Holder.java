@@ -12,6 +12,11 @@ public interface Holder<T> {
 		return registry != null && registry.tagged(tag).contains(m_203334_());
 	}
 
+	// is: whether the holder's id is this one
+	default boolean m_203373_(ResourceLocation id) {
+		return false;
+	}
+
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}
@@ -33,6 +38,11 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
+		}
+
+		@Override
+		public boolean m_203373_(ResourceLocation id) {
+			return this.id.equals(id);
 		}
 	}
 }

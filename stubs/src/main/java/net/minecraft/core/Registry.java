@@ -22,10 +22,13 @@ import java.util.regex.Pattern;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 // Maps ids to objects; tags come from data/<namespace>/tags/<folder>/<path>.json files on the classpath.
 public class Registry<T> implements Iterable<T> {
 	private static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
+	// RULE_TEST
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", null);
 	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -3,6 +3,7 @@ package net.minecraft.potion;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 // The 1.16 name of Potion, with the registry name an entry then carried.

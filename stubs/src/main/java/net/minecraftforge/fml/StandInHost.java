@@ -19,10 +19,13 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -87,11 +90,15 @@ public class StandInHost {
 			}
 			for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ORDER))
 				modBus.post(new RegisterEvent(registry));
+			StandInParts.registerPotions(modBus, modClasses);
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			StandInParts.loadBiomes();
 			modBus.post(new FMLClientSetupEvent());
+			StandInParts.loadRecipeViewerPlugins(modClasses);
 			ModLoadingContext.get().activeNamespace = "minecraft";
 			server = new MinecraftServer();
+			StandInParts.fireTrades();
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -156,7 +163,14 @@ public class StandInHost {
 	public ServerPlayer player(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player" + ++players));
 		level.m_7967_(player);
+		if (Minecraft.m_91087_().f_91074_ == null)
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
 		return player;
+	}
+
+	// a chunk of the level generated in the biome: stone below the surface, then the biome's placed features
+	public void generateChunk(ServerLevel level, int chunkX, int chunkZ, ResourceLocation biome) {
+		StandInParts.generateChunk(level, chunkX, chunkZ, biome);
 	}
 
 	// a mob or other entity made as a spawn egg makes it, at a position

@@ -28,6 +28,7 @@ public class LocalPlayer extends Player {
 	// closeContainer: closes the server's menu and this client's screen
 	@Override
 	public void m_6915_() {
+		super.m_6915_();
 		server.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -14,11 +15,18 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.StandInParts;
 
 public interface LevelAccessor extends BlockGetter {
+	// getBiome: the biome the host generated the position's chunk with
+	default Holder<Biome> m_204166_(BlockPos pos) {
+		return StandInParts.biomeAt(this, pos);
+	}
+
 	boolean m_5776_();
 
 	LevelData m_6106_();
