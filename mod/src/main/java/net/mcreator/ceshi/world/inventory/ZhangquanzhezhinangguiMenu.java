@@ -41,7 +41,8 @@ public class ZhangquanzhezhinangguiMenu extends AbstractContainerMenu implements
 			this.z = pos.m_123343_();
 			// 0: the bag is in the main hand, 1: in the off hand
 			this.bag = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-			this.internal.deserializeNBT(this.bag.m_41784_().m_128469_("Inventory"));
+			if (this.bag.m_41782_())
+				this.internal.deserializeNBT(this.bag.m_41783_().m_128469_("Inventory"));
 		}
 		for (int si = 0; si < 5; ++si)
 			for (int sj = 0; sj < 11; ++sj)
