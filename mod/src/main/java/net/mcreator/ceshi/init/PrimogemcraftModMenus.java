@@ -1,6 +1,5 @@
 package net.mcreator.ceshi.init;
 
-import net.mcreator.ceshi.PrimogemcraftMod;
 import net.mcreator.ceshi.world.inventory.MaoxianjiazhinangguiMenu;
 import net.mcreator.ceshi.world.inventory.MolalajitongMenu;
 import net.mcreator.ceshi.world.inventory.SuijiqiwuMenu;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PrimogemcraftModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, PrimogemcraftMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "primogemcraft");
 	public static final RegistryObject<MenuType<MaoxianjiazhinangguiMenu>> MAOXIANJIAZHINANGGUI = REGISTRY.register("maoxianjiazhinanggui", () -> IForgeMenuType.create(MaoxianjiazhinangguiMenu::new));
 	public static final RegistryObject<MenuType<MolalajitongMenu>> MOLALAJITONG = REGISTRY.register("molalajitong", () -> IForgeMenuType.create(MolalajitongMenu::new));
 	public static final RegistryObject<MenuType<SuijiqiwuMenu>> SUIJIQIWU = REGISTRY.register("suijiqiwu", () -> IForgeMenuType.create(SuijiqiwuMenu::new));
