@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
@@ -264,7 +265,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_())
 			return false;
-		if (m_6060_() && source.m_19385_().contains("fire") && m_21023_(MobEffects.f_19607_))
+		if (Set.of("in_fire", "on_fire", "lava", "hot_floor").contains(source.m_19385_()) && m_21023_(MobEffects.f_19607_))
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
