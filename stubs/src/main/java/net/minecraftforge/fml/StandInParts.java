@@ -21,6 +21,7 @@ import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
 import me.shedaniel.rei.forge.REIPluginClient;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -48,6 +49,8 @@ public class StandInParts {
 	private static final List<String> BIOMES = List.of("plains", "forest", "desert", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean", "lukewarm_ocean",
 			"deep_lukewarm_ocean", "warm_ocean", "nether_wastes");
 	private static final Map<ResourceLocation, Holder<Biome>> biomes = new LinkedHashMap<>();
+	// the biomes by id, so a biome's tags (data/<ns>/tags/worldgen/biome) can be read
+	private static final Registry<Biome> BIOME_REGISTRY = new Registry<>("worldgen/biome", null);
 	private static final Map<LevelAccessor, Map<Long, Holder<Biome>>> chunkBiomes = new WeakHashMap<>();
 
 	// At start: BiomeLoadingEvent once per biome.
@@ -61,6 +64,7 @@ public class StandInParts {
 		if (holder == null) {
 			Biome biome = new Biome();
 			biomes.put(id, holder = new Holder.Reference<>(id, biome));
+			BIOME_REGISTRY.register(id, biome);
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, biome.generation));
 		}
 		return holder;
