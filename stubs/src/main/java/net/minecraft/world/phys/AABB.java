@@ -25,9 +25,8 @@ public class AABB {
 		return m_82377_(value, value, value);
 	}
 
-	// touching boxes count, so a point-sized search box finds what stands on it
 	public boolean m_82381_(AABB o) {
-		return f_82288_ <= o.f_82291_ && f_82291_ >= o.f_82288_ && f_82289_ <= o.f_82292_ && f_82292_ >= o.f_82289_ && f_82290_ <= o.f_82293_ && f_82293_ >= o.f_82290_;
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
 	public boolean m_82390_(Vec3 v) {
