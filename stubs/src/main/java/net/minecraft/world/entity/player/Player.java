@@ -24,6 +24,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -165,8 +167,12 @@ public abstract class Player extends LivingEntity {
 	// an attack with what is in the main hand: on a hit the stack's hurtEnemy (m_7579_) runs
 	public void m_5706_(Entity target) {
 		detectEquipmentUpdates();
+		int knockback = EnchantmentHelper.m_44843_(Enchantments.f_44980_, m_21205_());
 		if (!target.m_6469_(f_19853_.m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
 			return;
+		// the Knockback enchantment pushes a living target away from where the attacker faces
+		if (knockback > 0 && target instanceof LivingEntity living)
+			living.m_147240_(knockback * 0.5F, Math.sin(m_146908_() * Math.PI / 180), -Math.cos(m_146908_() * Math.PI / 180));
 		m_21335_(target);
 		ItemStack stack = m_21205_();
 		if (!f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
