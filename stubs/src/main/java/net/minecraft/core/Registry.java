@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -69,10 +68,6 @@ public class Registry<T> implements Iterable<T> {
 		if (value == null && missing != null && id != null && (value = missing.apply(id)) != null)
 			register(id, value);
 		return value;
-	}
-
-	public Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(m_7745_(id));
 	}
 
 	public ResourceLocation m_7981_(T value) {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 // Values are kept as Java numbers, strings and tags; numbers read back in any numeric type, as the game's do.
 public class CompoundTag implements Tag {
@@ -21,28 +20,12 @@ public class CompoundTag implements Tag {
 		return number(key);
 	}
 
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return (float) number(key);
-	}
-
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 
 	public int m_128451_(String key) {
 		return (int) number(key);
-	}
-
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -80,10 +63,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public boolean m_128456_() {

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,7 +18,6 @@ public class MinecraftServer {
 	private final LevelData levelData = new LevelData();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -52,21 +50,12 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public GameRules m_129900_() {
-		return levelData.m_5470_();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_7835_(Difficulty difficulty, boolean forced) {
 		levelData.setDifficulty(difficulty);
 	}
 
 	// one server tick: ServerTickEvent START, every level (LevelTickEvent around it), ServerTickEvent END
 	public void m_5705_(BooleanSupplier hasTime) {
-		++tickCount;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		levelData.tick();
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0])) {

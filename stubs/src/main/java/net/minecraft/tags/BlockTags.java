@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static final TagKey<Block> f_13106_ = create(new ResourceLocation("logs"));
 
 	public static TagKey<Block> create(ResourceLocation location) {
 		return TagKey.m_203882_(Registries.f_256747_, location);

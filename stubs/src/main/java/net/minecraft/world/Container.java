@@ -10,13 +10,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	default ItemStack m_7407_(int slot, int amount) {
 		ItemStack present = m_8020_(slot);
 		if (present.m_41619_() || amount <= 0)
@@ -27,17 +20,6 @@ public interface Container {
 		if (present.m_41619_())
 			m_6836_(slot, ItemStack.f_41583_);
 		return taken;
-	}
-
-	default ItemStack m_8016_(int slot) {
-		ItemStack present = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return present;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	default void m_6596_() {

@@ -17,7 +17,4 @@ public interface Component {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
 }

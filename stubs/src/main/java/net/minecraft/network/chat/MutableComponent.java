@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
 	private final String text;
@@ -17,14 +16,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 		this.key = key;
 		this.args = args;
-	}
-
-	public String m_237508_() {
-		return key;
-	}
-
-	public Object[] m_237523_() {
-		return args;
 	}
 
 	@Override
@@ -47,10 +38,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_130946_(String sibling) {
 		return m_7220_(Component.m_237113_(sibling));
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
-		return this;
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_6106_().setThundering(thundering);
 	}
 
-	public void m_8615_(long time) {
-		m_6106_().setDayTime(time);
-	}
-
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).map(e -> (ServerPlayer) e).toList();

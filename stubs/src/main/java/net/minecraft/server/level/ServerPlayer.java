@@ -32,10 +32,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
-	public ServerLevel m_284127_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public MinecraftServer m_20194_() {
 		return f_8924_;

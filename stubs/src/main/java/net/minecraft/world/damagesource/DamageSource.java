@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	// the 1.19 constant for magic damage
@@ -30,20 +29,12 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
 
 	public String m_19385_() {
 		return m_269415_().f_268677_();
-	}
-
-	public Vec3 m_7270_() {
-		return directEntity == null ? null : directEntity.m_20182_();
 	}
 
 	public boolean bypassesArmor() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -12,19 +11,8 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.holder(id), entity);
 	}
 
-	public DamageSource m_269425_() {
-		return source("generic", null);
-	}
-
-	public DamageSource m_269264_() {
-		return source("magic", null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return source("player", player);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source("mob", mob);
-	}
 }

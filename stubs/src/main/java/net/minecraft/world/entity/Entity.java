@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -30,7 +28,6 @@ public abstract class Entity {
 	// the 1.19 field; 1.20 code reads it through m_9236_()
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -53,18 +50,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Level m_9236_() {
@@ -127,10 +112,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_20219_(Vec3 pos) {
-		m_146884_(pos);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -143,19 +124,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float value) {
-		yRot = value;
-	}
-
-	public void m_146926_(float value) {
-		xRot = value;
-	}
-
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
@@ -165,16 +133,8 @@ public abstract class Entity {
 		return m_20182_().m_82557_(pos);
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
-	}
-
 	public double m_20280_(Entity other) {
 		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public Vec3 m_20184_() {
@@ -189,16 +149,8 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean value) {
-		onGround = value;
 	}
 
 	public boolean m_6144_() {
@@ -207,22 +159,6 @@ public abstract class Entity {
 
 	public void m_20260_(boolean value) {
 		shiftKeyDown = value;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean value) {
-		invulnerable = value;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean value) {
-		noGravity = value;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -237,28 +173,12 @@ public abstract class Entity {
 		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
-	public boolean m_20070_() {
-		return m_20069_() || f_19853_ != null && f_19853_.m_6106_().m_6533_();
-	}
-
-	public boolean m_20077_() {
-		return false;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_20095_() {
@@ -284,14 +204,6 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public boolean m_7307_(Entity other) {
 		return team != null && other != null && team.equals(other.team);
 	}
@@ -301,10 +213,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {

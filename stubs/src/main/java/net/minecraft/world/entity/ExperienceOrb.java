@@ -18,10 +18,6 @@ public class ExperienceOrb extends Entity {
 		f_20770_ = value;
 	}
 
-	public int m_20801_() {
-		return f_20770_;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -2,36 +2,21 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
-// Strikes on its first tick: every entity near it gets thunderHit (m_8038_), unless the bolt is only for show.
+// Strikes on its first tick: every entity near it gets thunderHit (m_8038_).
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-	private ServerPlayer cause;
 	private int life = 2;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level world) {
 		super(type, world);
 	}
 
-	public void m_20874_(boolean value) {
-		visualOnly = value;
-	}
-
-	public void m_20879_(ServerPlayer player) {
-		cause = player;
-	}
-
-	public ServerPlayer m_20873_() {
-		return cause;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (life == 2 && !visualOnly && f_19853_ instanceof ServerLevel level)
+		if (life == 2 && f_19853_ instanceof ServerLevel level)
 			for (Entity entity : level.m_6249_(this, new AABB(m_20185_() - 3, m_20186_() - 3, m_20189_() - 3, m_20185_() + 3, m_20186_() + 9, m_20189_() + 3), Entity::m_6084_))
 				entity.m_8038_(level, this);
 		if (--life < 0)

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public int f_20916_;
 	protected boolean f_20890_;
-	private LivingEntity lastHurtByMob;
 	private LivingEntity lastHurtMob;
 	private int lastHurtMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -60,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -114,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public LivingEntity m_21214_() {
@@ -230,22 +220,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null && !f_19853_.m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
-		return any;
 	}
 
 	protected void m_21217_() {
@@ -278,8 +257,6 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 			f_20916_ = 10;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -352,16 +329,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public int m_21212_() {
 		return useItemRemaining;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {
@@ -379,14 +348,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level world, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null) {
-			for (FoodProperties.PossibleEffect effect : food.effects())
-				if (effect.effect().get() != null && world.m_213780_().m_188501_() < effect.probability())
-					m_7292_(new MobEffectInstance(effect.effect().get()));
-			if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
-				stack.m_41774_(1);
-		}
+		if (stack.m_41720_().m_41472_() && (!(this instanceof Player player) || !player.m_150110_().f_35937_))
+			stack.m_41774_(1);
 		return stack;
 	}
 

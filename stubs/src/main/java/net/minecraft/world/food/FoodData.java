@@ -66,14 +66,6 @@ public class FoodData {
 		foodLevel = value;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float value) {
-		saturationLevel = value;
-	}
-
 	public void m_38703_(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}

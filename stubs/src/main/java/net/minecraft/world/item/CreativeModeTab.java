@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -18,13 +17,4 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
-	}
-
-	public String m_40786_() {
-		return label;
-	}
 }

@@ -60,10 +60,6 @@ public class DiggerItem extends TieredItem {
 		return true;
 	}
 
-	public float m_40991_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		if (slot != EquipmentSlot.MAINHAND)

@@ -154,10 +154,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41463_();
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
 		return enchantment.f_44672_.m_7454_(this);
 	}
@@ -184,10 +180,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage(ItemStack stack) {
 		return m_41462_();
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -217,10 +209,6 @@ public class Item implements ItemLike {
 
 	public Holder<Item> m_204114_() {
 		return () -> this;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	@Override

@@ -106,10 +106,6 @@ public class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag value) {
-		tag = value;
-	}
-
 	public int m_41776_() {
 		return m_41720_().getMaxDamage(this);
 	}
@@ -191,10 +187,6 @@ public class ItemStack {
 		entry.m_128405_("lvl", level);
 		list.add(entry);
 		m_41784_().m_128365_("Enchantments", list);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public Component m_41786_() {

@@ -38,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
@@ -108,16 +107,8 @@ public abstract class Level implements LevelAccessor {
 		return DamageSources.INSTANCE;
 	}
 
-	public long m_46467_() {
-		return m_6106_().m_6793_();
-	}
-
 	public long m_46468_() {
 		return m_6106_().m_6792_();
-	}
-
-	public boolean m_46758_(BlockPos pos) {
-		return m_6106_().m_6533_();
 	}
 
 	@Override
@@ -132,10 +123,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override

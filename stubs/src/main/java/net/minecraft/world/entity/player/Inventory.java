@@ -48,10 +48,6 @@ public class Inventory implements Container {
 		listOf(slot).set(indexOf(slot), stack);
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	// merges into stacks of the same item (the selected one first), then fills empty slots; the passed stack shrinks by what went in
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -27,14 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(new ItemStack[0], tag);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
@@ -44,7 +36,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return Arrays.stream(items).anyMatch(i -> i.m_150930_(stack.m_41720_()));
 	}
 
-	public boolean m_43947_() {
-		return items.length == 0 && tag == null;
-	}
 }

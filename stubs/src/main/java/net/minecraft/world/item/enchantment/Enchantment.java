@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -22,24 +21,12 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_44702_() {
 		return 1;
 	}
 
 	public int m_6586_() {
 		return 1;
-	}
-
-	protected boolean m_5975_(Enchantment other) {
-		return this != other;
-	}
-
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
 	}
 
 	public boolean m_6081_(ItemStack stack) {
@@ -50,14 +37,6 @@ public class Enchantment {
 		return stack.m_41720_().canApplyAtEnchantingTable(stack, this);
 	}
 
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public boolean m_6589_() {
-		return false;
-	}
-
 	public EquipmentSlot[] slots() {
 		return slots;
 	}
@@ -65,10 +44,6 @@ public class Enchantment {
 	public String m_44704_() {
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
 		return "enchantment." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public Component m_44700_(int level) {
-		return Component.m_237115_(m_44704_()).m_130946_(" " + level);
 	}
 
 	@Override

@@ -28,11 +28,4 @@ public class PathNavigation {
 		return speedModifier;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
-	public void m_26573_() {
-		target = null;
-	}
 }
