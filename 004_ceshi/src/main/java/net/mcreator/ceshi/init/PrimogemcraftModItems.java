@@ -747,6 +747,10 @@ public class PrimogemcraftModItems {
 	public static final RegistryObject<Item> QHZLH = REGISTRY.register("qhzlh", () -> new QhzlhItem());
 	public static final RegistryObject<Item> QHZLLH_2 = REGISTRY.register("qhzllh_2", () -> new Qhzllh2Item());
 	public static final RegistryObject<Item> Q_QU_HANG_ZHOULLH = REGISTRY.register("q_qu_hang_zhoullh", () -> new QQuHangZhoullhItem());
+	public static final RegistryObject<Item> FUR = REGISTRY.register("fur", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PLUSH = REGISTRY.register("plush", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FURCLOTH = REGISTRY.register("furcloth", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FURRYBOHE = REGISTRY.register("furrybohe", () -> new net.mcreator.ceshi.item.FurryboheItem());
 
 	// Registers a plain BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
