@@ -61,23 +61,23 @@ public class PrimogemcraftModFeatures {
 	public static final RegistryObject<Feature<?>> AIXUBINGYUKUANGSHI = register("aixubingyukuangshi", AixubingyukuangshiFeature::feature, AixubingyukuangshiFeature.GENERATE_BIOMES,
 			AixubingyukuangshiFeature::placedFeature);
 	// 004's three read their settings from data in the game; here they get the plainest their names give
-	public static final RegistryObject<Feature<?>> YUANSHIKUANGSHI_FEATURE = ore("yuanshikuangshi_feature", YuanshikuangshiFeatureFeature::new, PrimogemcraftModBlocks.YUANSHIKUANGSHI, Blocks.f_50069_);
+	public static final RegistryObject<Feature<?>> YUANSHIKUANGSHI_FEATURE = ore("yuanshikuangshi_feature", YuanshikuangshiFeatureFeature::new, PrimogemcraftModBlocks.YUANSHIKUANGSHI);
 	public static final RegistryObject<Feature<?>> SHENBANYANYUANSHIKUANGSHI_FEATURE = ore("shenbanyanyuanshikuangshi_feature", ShenbanyanyuanshikuangshiFeatureFeature::new,
-			PrimogemcraftModBlocks.SHENBANYANYUANSHIKUANGSHI, Blocks.f_152550_);
-	public static final RegistryObject<Feature<?>> DISUIKUAI_1_FEATURE = ore("disuikuai_1_feature", Disuikuai1FeatureFeature::new, PrimogemcraftModBlocks.DISUIKUAI_1, Blocks.f_50069_);
+			PrimogemcraftModBlocks.SHENBANYANYUANSHIKUANGSHI);
+	public static final RegistryObject<Feature<?>> DISUIKUAI_1_FEATURE = ore("disuikuai_1_feature", Disuikuai1FeatureFeature::new, PrimogemcraftModBlocks.DISUIKUAI_1);
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
 		FEATURE_REGISTRATIONS.add(new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, biomes, placedFeature));
 		return REGISTRY.register(registryname, feature);
 	}
 
-	// The block replaces the overworld's base block (stone, or deepslate for the deepslate ore) at any height of the overworld, in veins of 6, twice a chunk
-	private static RegistryObject<Feature<?>> ore(String registryname, Supplier<OreFeature> supplier, RegistryObject<Block> block, Block base) {
+	// The block replaces the overworld's stone at any height of the overworld, in veins of 6, twice a chunk (the numbers of 002's primogem ore)
+	private static RegistryObject<Feature<?>> ore(String registryname, Supplier<OreFeature> supplier, RegistryObject<Block> block) {
 		List<Holder<PlacedFeature>> placed = new ArrayList<>();
 		return register(registryname, () -> {
 			OreFeature feature = supplier.get();
 			placed.add(PlacementUtils.m_206509_("primogemcraft:" + registryname,
-					FeatureUtils.m_206488_("primogemcraft:" + registryname, feature, new OreConfiguration(new BlockMatchTest(base), block.get().m_49966_(), 6)),
+					FeatureUtils.m_206488_("primogemcraft:" + registryname, feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), block.get().m_49966_(), 6)),
 					List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(320)),
 							BiomeFilter.m_191561_())));
 			return feature;
