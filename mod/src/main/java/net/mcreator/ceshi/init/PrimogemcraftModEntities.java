@@ -1,5 +1,7 @@
 package net.mcreator.ceshi.init;
 
+import java.util.List;
+
 import net.mcreator.ceshi.entity.BaiguangguodushengwuEntity;
 import net.mcreator.ceshi.entity.CaoyuanheshengwuEntity;
 import net.mcreator.ceshi.entity.QQQyuanchulan01Entity;
@@ -10,11 +12,16 @@ import net.mcreator.ceshi.entity.XiaodengEntity;
 import net.mcreator.ceshi.entity.XiaoheitaEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PrimogemcraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "primogemcraft");
 	public static final RegistryObject<EntityType<QqiyuanJinGuangEntity>> QQIYUAN_JIN_GUANG = register("qqiyuan_jin_guang", EntityType.Builder.<QqiyuanJinGuangEntity>m_20704_(QqiyuanJinGuangEntity::new, MobCategory.MISC));
@@ -28,5 +35,12 @@ public class PrimogemcraftModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	// Each mob gets the plain mob attributes
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(QQIYUAN_JIN_GUANG, Q_QYUANCHUZI_01, QQ_QYUANCHULAN_01, QQIWUZHANLIPINSHITI, BAIGUANGGUODUSHENGWU, CAOYUANHESHENGWU, XIAODENG, XIAOHEITA))
+			event.put(type.get(), Mob.m_21552_().m_22265_());
 	}
 }

@@ -29,7 +29,7 @@ public class DjppMobEffect extends MobEffect {
 		return duration % 40 == 0;
 	}
 
-	// When it ends, creatures within 4 blocks take 8 damage and teammates are healed 8
+	// When it ends, creatures within 4 blocks take 8 damage that armour does not stop, and teammates are healed 8
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
 		Level world = entity.m_9236_();
@@ -40,7 +40,7 @@ public class DjppMobEffect extends MobEffect {
 			if (entity.m_7307_(entityiterator))
 				entityiterator.m_5634_(8);
 			else
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 8);
 		}
 	}
 }
