@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -27,7 +28,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == null || minecraft.f_91074_.server != player)

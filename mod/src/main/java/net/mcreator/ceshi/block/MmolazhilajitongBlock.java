@@ -1,5 +1,7 @@
 package net.mcreator.ceshi.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ceshi.world.inventory.MolalajitongMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +40,7 @@ public class MmolazhilajitongBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MolalajitongMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new MolalajitongMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.ceshi.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ceshi.world.inventory.MaoxianjiazhinangguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +37,7 @@ public class MaoxianjiazhinangItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(_bpos);
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new MaoxianjiazhinangguiMenu(id, inventory, packetBuffer);

@@ -1,5 +1,7 @@
 package net.mcreator.ceshi.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ceshi.world.inventory.SuijiqiwuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +36,7 @@ public class Suiji1shijianItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SuijiqiwuMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new SuijiqiwuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, buf -> buf.m_130064_(_bpos));
 		}

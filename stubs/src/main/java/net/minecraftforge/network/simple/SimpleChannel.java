@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -33,7 +34,7 @@ public class SimpleChannel {
 		Message<MSG> type = (Message<MSG>) messages.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Message not registered on " + name + ": " + message.getClass().getName());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder().accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 		type.handler().accept(type.decoder().apply(buf), () -> context);
