@@ -65,7 +65,8 @@ public class StandInHost {
 	private int players;
 
 	// Finds the @Mod class and constructs it, registers the @Mod.EventBusSubscriber classes, fires registration
-	// (sounds, blocks, items, then the rest), attribute creation, common and client setup, then starts the server.
+	// (sounds, blocks, items, then the rest; the 1.16 potion event after them), attribute creation, common setup
+	// (biomes loaded), client setup (recipe-viewer plugins), then starts the server and fires the trade events.
 	public static synchronized StandInHost start() {
 		if (instance == null)
 			instance = new StandInHost();
