@@ -40,12 +40,15 @@ public class SzkjsxProcedure {
 			}
 		}
 		// 4-set (total 4 or more): Health Boost at amplifier total*0.5-1, so +8 health at 4 up to +16 at 8;
-		// 80 ticks, re-added only after it runs out
+		// 80 ticks, added again only when it has run out or a fuller set gives a higher amplifier
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")
 				+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")
 				+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")
 				+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi") >= 4
-				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)))) {
+				&& !((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19616_)) && _livEnt7.m_21124_(MobEffects.f_19616_).m_19564_() >= (int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")) * 0.5 - 1))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 80,
 						(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("shengzhang_tao_zhi")
