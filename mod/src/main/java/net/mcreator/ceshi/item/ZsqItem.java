@@ -16,6 +16,10 @@ public class ZsqItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// ZsqsxProcedure reads the stack's "zsq_sx" seconds, which nothing else sets: a new stack starts at
+		// the 4 that the procedure's own worked example uses
+		if (!ar.m_19095_().m_41784_().m_128441_("zsq_sx"))
+			ar.m_19095_().m_41784_().m_128347_("zsq_sx", 4);
 		ZsqsxProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}

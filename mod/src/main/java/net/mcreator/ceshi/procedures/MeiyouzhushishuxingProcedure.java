@@ -1,6 +1,5 @@
 package net.mcreator.ceshi.procedures;
 
-import net.mcreator.ceshi.init.PrimogemcraftModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -45,10 +44,6 @@ public class MeiyouzhushishuxingProcedure {
 			}
 			// the bar shows the repair: one point back per kill
 			itemstack.m_41721_((int) (30 - itemstack.m_41784_().m_128459_("daima_jisha")));
-			// repaired, the holder carries its code effect, as the killer of 004's
-			// Luandaimashuxing2 carries ZHENGCHANGDAIMA
-			if (itemstack.m_41784_().m_128459_("daima_jisha") >= 30)
-				_livEnt.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.QUEZHUSHIXIAOGUO.get(), 60, 0, false, false));
 		}
 	}
 }
