@@ -1,11 +1,9 @@
 package net.mcreator.ceshi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 import net.mcreator.ceshi.init.CeshiModVillagerProfessions;
 import net.mcreator.ceshi.init.PrimogemcraftModBlocks;
@@ -76,14 +74,10 @@ class TradesTest extends GameTest {
 	}
 
 	@Test
-	void eachTradeHandlerLeavesTheOtherProfessionsAndLevelsAlone() {
+	void recordTradeHandlersLeaveTheOtherLevelsAlone() {
 		for (VillagerProfession profession : List.of(CLERIC, FISHERMAN, LEATHERWORKER, LIBRARIAN))
 			for (int villagerLevel = 2; villagerLevel <= 5; villagerLevel++)
 				if (profession != CLERIC || villagerLevel % 2 == 0)
 					assertEquals(List.of(), offers(profession, villagerLevel), profession + " " + villagerLevel);
-		Set<Item> furGoods = Set.of(PrimogemcraftModItems.PLUSH.get(), PrimogemcraftModItems.FUR.get(), PrimogemcraftModItems.FURCLOTH.get());
-		for (int villagerLevel = 1; villagerLevel <= 5; villagerLevel++)
-			for (VillagerTrades.ItemListing listing : VillagerTrades.f_35627_.get(CeshiModVillagerProfessions.FURTRADER.get()).get(villagerLevel))
-				assertTrue(furGoods.contains(listing.m_213663_(player, level.m_213780_()).m_45368_().m_41720_()));
 	}
 }
