@@ -29,8 +29,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest extends GameTest {
-	AbstractContainerMenu use() {
-		HOST.use(player, InteractionHand.MAIN_HAND);
+	AbstractContainerMenu use(InteractionHand hand) {
+		HOST.use(player, hand);
 		return player.f_36096_;
 	}
 
@@ -52,16 +52,20 @@ class ScreensTest extends GameTest {
 				PrimogemcraftModItems.YIBANGRENZHINANG, PrimogemcraftModMenus.ZHANGQUANZHEZHINANGGUI, PrimogemcraftModItems.YINGJICUNCHUNANG, PrimogemcraftModMenus.YIBANGRENZHINANGGUI);
 		Map<RegistryObject<Item>, Integer> sizes = Map.of(PrimogemcraftModItems.MAOXIANJIAZHINANG, 27, PrimogemcraftModItems.YIBANGRENZHINANG, 55, PrimogemcraftModItems.YINGJICUNCHUNANG, 119);
 		for (RegistryObject<Item> bag : menus.keySet()) {
-			hold(bag, 1);
+			// the largest bag is used from the off hand
+			InteractionHand hand = bag == PrimogemcraftModItems.YINGJICUNCHUNANG ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			player.m_21008_(hand, new ItemStack(bag.get()));
 			player.m_150109_().m_6836_(9, new ItemStack(PrimogemcraftModItems.YUANSHI.get(), 10));
-			AbstractContainerMenu menu = use();
+			AbstractContainerMenu menu = use(hand);
+			assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 			assertSame(menus.get(bag).get(), menu.m_6772_());
 			assertSame(menu.m_6772_(), ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6262_().m_6772_());
 			// shift-click the first slot of the player's inventory: into the bag's first slot
 			menu.m_150399_(sizes.get(bag), 0, ClickType.QUICK_MOVE, player);
 			assertTrue(player.m_150109_().m_8020_(9).m_41619_());
 			escape();
-			menu = use();
+			menu = use(hand);
 			assertSame(PrimogemcraftModItems.YUANSHI.get(), item(menu, 0));
 			assertEquals(10, menu.m_38853_(0).m_7993_().m_41613_());
 			escape();
@@ -88,7 +92,7 @@ class ScreensTest extends GameTest {
 	AbstractContainerMenu openCurios(int tokens) {
 		hold(PrimogemcraftModItems.SUIJI_1SHIJIAN, 1);
 		player.m_150109_().m_6836_(9, new ItemStack(PrimogemcraftModItems.SUIJI_1SHIJIAN.get(), tokens));
-		AbstractContainerMenu menu = use();
+		AbstractContainerMenu menu = use(InteractionHand.MAIN_HAND);
 		assertTrue(menu instanceof SuijiqiwuMenu && Minecraft.m_91087_().f_91080_ instanceof SuijiqiwuScreen);
 		if (tokens > 0)
 			menu.m_150399_(4, 0, ClickType.QUICK_MOVE, player);
