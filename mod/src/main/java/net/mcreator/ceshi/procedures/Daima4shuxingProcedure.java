@@ -20,6 +20,9 @@ public class Daima4shuxingProcedure {
 			return;
 		if (!world.m_5776_() && entity instanceof LivingEntity _livEnt) {
 			LivingEntity target = _livEnt.m_21214_();
+			// a new stack starts at the holder's last hit: what was hit before it was carried does not count
+			if (!itemstack.m_41784_().m_128441_("daima_gongji"))
+				itemstack.m_41784_().m_128347_("daima_gongji", _livEnt.m_21215_());
 			if (target != null && _livEnt.m_21215_() != itemstack.m_41784_().m_128459_("daima_gongji")) {
 				itemstack.m_41784_().m_128347_("daima_gongji", _livEnt.m_21215_());
 				if (itemstack.m_41784_().m_128459_("daima_jisha") < 30) {
