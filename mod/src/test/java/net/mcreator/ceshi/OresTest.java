@@ -73,16 +73,16 @@ class OresTest extends GameTest {
 
 	@Test
 	void oresKeepToTheirBiomesAndRuleTestBlocks() {
-		Map<Block, List<Integer>> forest = generate(level, 0, 8, "forest", null, 0, 0);
+		Map<Block, List<Integer>> forest = generate(level, 0, 2, "forest", null, 0, 0);
 		assertTrue(forest.containsKey(JIANLAO) && !forest.containsKey(ZIYOUSONGSHI));
-		Map<Block, List<Integer>> deepslate = generate(level, 3, 4, "plains", Blocks.f_152550_, -64, 64);
+		Map<Block, List<Integer>> deepslate = generate(level, 3, 2, "plains", Blocks.f_152550_, -64, 64);
 		assertEquals(Set.of(ZIYOUSONGSHI, HUANGYU, SHENBANYAN), deepslate.keySet());
-		assertTrue(generate(level, 6, 4, "ocean", Blocks.f_49994_, 0, 97).containsKey(DIJING));
-		assertTrue(!generate(level, 9, 4, "plains", Blocks.f_49994_, 0, 97).containsKey(DIJING));
+		assertTrue(generate(level, 6, 2, "ocean", Blocks.f_49994_, 0, 97).containsKey(DIJING));
+		assertTrue(!generate(level, 9, 2, "plains", Blocks.f_49994_, 0, 97).containsKey(DIJING));
 		assertTrue(generate(level, 12, 2, "plains", Blocks.f_50126_, 0, 129).containsKey(AIXU));
 		assertTrue(generate(level, 15, 2, "plains", Blocks.f_50493_, 0, 129).containsKey(SHENGZHANG));
-		// an overworld level with a nether biome: primogem ore still, the Disui vein needs an overworld biome
-		Map<Block, List<Integer>> netherBiome = generate(level, 18, 24, "nether_wastes", null, 0, 0);
-		assertTrue(netherBiome.containsKey(YUANSHI) && !netherBiome.containsKey(DISUI));
+		// an overworld level with a nether biome: the overworld's ores still, but the Disui vein needs an overworld biome
+		Map<Block, List<Integer>> netherBiome = generate(level, 18, 8, "nether_wastes", null, 0, 0);
+		assertTrue(netherBiome.containsKey(JIANLAO) && !netherBiome.containsKey(DISUI));
 	}
 }

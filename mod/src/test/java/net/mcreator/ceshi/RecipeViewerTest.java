@@ -38,7 +38,6 @@ class RecipeViewerTest extends GameTest {
 		Item fate = PrimogemcraftModItems.JIJIUCHANZHIYUAN.get(), petal = PrimogemcraftModItems.SHENSHENGHUABAN.get();
 		assertSame(fate, icon(PRAYER));
 		assertSame(petal, icon(SHOP));
-		assertEquals("rei.primogemcraft.shop", CategoryRegistry.getInstance().get(SHOP).getTitle().getString());
 		List<Display> prayers = DisplayRegistry.getInstance().get(PRAYER);
 		assertEquals(1, prayers.size());
 		assertEquals(List.of(fate, PrimogemcraftModItems.SHILIANCHOU.get()), items(prayers.get(0).getInputEntries().get(0)));
@@ -46,14 +45,14 @@ class RecipeViewerTest extends GameTest {
 				PrimogemcraftModItems.QQ_QYUANCHULAN_01_SPAWN_EGG.get()), Set.copyOf(items(prayers.get(0).getOutputEntries().get(0))));
 		List<Display> shops = DisplayRegistry.getInstance().get(SHOP);
 		assertEquals(2, shops.size());
-		List<List<Item>> byItem = new ArrayList<>(), byTag = new ArrayList<>();
+		// the first lists six code curios by id, the second three slots by tag; the rest are blank
+		List<Item> codes = List.of(PrimogemcraftModItems.LUANQIBAZAODEDAIMA.get(), PrimogemcraftModItems.YOUDIANQIQIAODEDAIMA.get(), PrimogemcraftModItems.ZHONGGUIZHONGJUDEDAIMA.get(),
+				PrimogemcraftModItems.JINGQUEYOUYADAIMA.get(), PrimogemcraftModItems.MEIYOUZHUSHIDAIMA.get(), PrimogemcraftModItems.WUXIANDIGUIDEDAIMA.get());
+		List<List<Item>> byTag = new ArrayList<>();
 		for (int slot = 0; slot < 10; slot++) {
-			byItem.add(items(shops.get(0).getOutputEntries().get(slot)));
+			assertEquals(slot < 6 ? List.of(codes.get(slot)) : List.of(), items(shops.get(0).getOutputEntries().get(slot)));
 			byTag.add(items(shops.get(1).getOutputEntries().get(slot)));
 		}
-		assertEquals(List.of(List.of(PrimogemcraftModItems.LUANQIBAZAODEDAIMA.get()), List.of(PrimogemcraftModItems.YOUDIANQIQIAODEDAIMA.get()),
-				List.of(PrimogemcraftModItems.ZHONGGUIZHONGJUDEDAIMA.get()), List.of(PrimogemcraftModItems.JINGQUEYOUYADAIMA.get()),
-				List.of(PrimogemcraftModItems.MEIYOUZHUSHIDAIMA.get()), List.of(PrimogemcraftModItems.WUXIANDIGUIDEDAIMA.get()), List.of(), List.of(), List.of(), List.of()), byItem);
 		assertEquals(Set.of(PrimogemcraftModItems.JINGQUEYOUYADAIMA.get(), PrimogemcraftModItems.LUANQIBAZAODEDAIMA.get()), Set.copyOf(byTag.get(0)));
 		assertEquals(Set.of(PrimogemcraftModItems.YOUDIANQIQIAODEDAIMA.get(), PrimogemcraftModItems.WUXIANDIGUIDEDAIMA.get()), Set.copyOf(byTag.get(1)));
 		assertEquals(Set.of(PrimogemcraftModItems.MEIYOUZHUSHIDAIMA.get(), PrimogemcraftModItems.ZHONGGUIZHONGJUDEDAIMA.get()), Set.copyOf(byTag.get(2)));

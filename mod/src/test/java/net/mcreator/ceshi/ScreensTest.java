@@ -99,6 +99,10 @@ class ScreensTest extends GameTest {
 		return menu;
 	}
 
+	boolean shownEmpty(AbstractContainerMenu menu) {
+		return menu.m_38853_(0).m_7993_().m_41619_() && menu.m_38853_(1).m_7993_().m_41619_() && menu.m_38853_(2).m_7993_().m_41619_();
+	}
+
 	void refresh() {
 		((Button) SuijiqiwuMenu.guistate.get("button:button_shua_xin")).m_5691_();
 	}
@@ -115,8 +119,7 @@ class ScreensTest extends GameTest {
 		menu.m_150399_(1, 0, ClickType.PICKUP, player);
 		assertSame(shown.get(1), menu.m_142621_().m_41720_());
 		HOST.tick(1);
-		for (int slot = 0; slot < 3; slot++)
-			assertTrue(menu.m_38853_(slot).m_7993_().m_41619_());
+		assertTrue(shownEmpty(menu));
 		assertEquals(1, menu.m_38853_(3).m_7993_().m_41613_());
 	}
 
@@ -131,14 +134,14 @@ class ScreensTest extends GameTest {
 	void refreshNeedsATokenGivesOneShownCurioAndEscapeReturnsTheToken() {
 		AbstractContainerMenu menu = openCurios(0);
 		refresh();
-		assertTrue(menu.m_38853_(0).m_7993_().m_41619_() && menu.m_38853_(1).m_7993_().m_41619_() && menu.m_38853_(2).m_7993_().m_41619_());
+		assertTrue(shownEmpty(menu));
 		escape();
 		menu = openCurios(2);
 		refresh();
 		List<Item> shown = List.of(item(menu, 0), item(menu, 1), item(menu, 2));
 		// pressed again while curios are shown: the player gets one of them and all three go
 		refresh();
-		assertTrue(menu.m_38853_(0).m_7993_().m_41619_() && menu.m_38853_(1).m_7993_().m_41619_() && menu.m_38853_(2).m_7993_().m_41619_());
+		assertTrue(shownEmpty(menu));
 		assertEquals(1, shown.stream().filter(curio -> player.m_150109_().m_36063_(new ItemStack(curio))).count());
 		// the token left in slot 3 goes back to the player when the screen closes
 		int tokens = count(PrimogemcraftModItems.SUIJI_1SHIJIAN);

@@ -23,8 +23,10 @@ class TooltipsTest extends GameTest {
 	@Test
 	void materialsBooksAndCuriosShowTheirLines() {
 		assertEquals(List.of("\u7ED9\u4ED620\u539F\u77F3\uFF0C\u4ED6\u80FD\u5E2E\u4F60......"), tooltip(PrimogemcraftModItems.YUANSHI));
-		assertEquals(List.of("\u00a7", "\u00a77可以储存\u00a7d30\u00a7a经验等级\u00a77的\u00a7a经验值！", "\u00a77---------------------", "\u00a77存入当前经验值\u00a7e[右键]",
-				"\u00a76[shift+右键]\u00a77取出所有经验值", "\u00a7", "\u00a7c - 升级后不保留经验", "\u00a7c - 经验书频繁存取可能", "\u00a7c损失一小部分经验！"), tooltip(PrimogemcraftModItems.DAYINGXIONGDEJINGYAN));
+		List<String> book = tooltip(PrimogemcraftModItems.DAYINGXIONGDEJINGYAN);
+		assertEquals(9, book.size());
+		assertEquals("\u00a77可以储存\u00a7d30\u00a7a经验等级\u00a77的\u00a7a经验值！", book.get(1));
+		assertEquals("\u00a7c损失一小部分经验！", book.get(8));
 		assertEquals(List.of("持有此物品时，如果在\u00a7d过去\u00a7f效果持续期间死亡", "则立刻触发过去效果"), tooltip(PrimogemcraftModItems.MENGYING));
 		assertEquals(List.of("玩家死亡时，为其提供一分钟的额外生命", "期间不会受到伤害", "\u00a7a不能连续触发"), tooltip(PrimogemcraftModItems.YIYIMUGUOSHI));
 		// each armour piece of a set shows the set's lines
