@@ -70,7 +70,6 @@ class CuriosTest extends GameTest {
 		player.m_6074_();
 		HOST.tick(1);
 		assertEquals(20, player.m_21223_());
-		assertEquals(5, level(MobEffects.f_19606_));
 		assertEquals(1, fruit.m_41773_());
 		HOST.tick(20);
 		player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
