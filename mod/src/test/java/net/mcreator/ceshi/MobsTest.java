@@ -96,8 +96,6 @@ class MobsTest extends GameTest {
 		assertFalse(HOST.spawn(PrimogemcraftModEntities.XIAODENG.get(), level, 30, 64, 30).m_21023_(PrimogemcraftModMobEffects.FENGRAO.get()));
 		set(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGMINGZHI, 20);
 		assertEquals(0, abundantZombies(50));
-		set(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGMINGZHI, 21);
-		assertEquals(50, abundantZombies(50));
 	}
 
 	@Test

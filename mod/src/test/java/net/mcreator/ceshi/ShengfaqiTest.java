@@ -40,11 +40,10 @@ class ShengfaqiTest extends GameTest {
 		ItemStack staff = hold(PrimogemcraftModItems.JIANMUSHENGFAQI, 1);
 		assertEquals("\u00A7c\u9B54\u9634\u8EAB\u751F\u6210\u500D\u7387\u5DF2\u63D0\u9AD8\u81F3" + 2, use(false));
 		assertEquals(2, rule().m_46288_());
-		assertEquals("\u00A7c\u9B54\u9634\u8EAB\u751F\u6210\u500D\u7387\u5DF2\u63D0\u9AD8\u81F3" + 3, use(false));
-		assertEquals("\u00A72\u9B54\u9634\u8EAB\u751F\u6210\u500D\u7387\u5DF2\u8C03\u6574\u81F3" + 2, use(true));
-		assertEquals(2, rule().m_46288_());
-		assertEquals(3, staff.m_41773_());
-		assertEquals(2, staff.m_41783_().m_128459_("jmsfq_zsxg"));
+		assertEquals("\u00A72\u9B54\u9634\u8EAB\u751F\u6210\u500D\u7387\u5DF2\u8C03\u6574\u81F3" + 1, use(true));
+		assertEquals(1, rule().m_46288_());
+		assertEquals(2, staff.m_41773_());
+		assertEquals(1, staff.m_41783_().m_128459_("jmsfq_zsxg"));
 	}
 
 	@Test
