@@ -240,7 +240,7 @@ class CuriosTest extends GameTest {
 	void yuanshijianMarkedWhenCraftedTurnsIntoQgdysjWhileHeldWhoseHitBlowsUpAWeakTarget() {
 		ItemStack marked = null;
 		int plain = 0;
-		for (int i = 0; i < 5000 && marked == null; i++) {
+		for (int i = 0; i < 5000 && (marked == null || plain == 0); i++) {
 			ItemStack made = HOST.craft(player, new ItemStack(PrimogemcraftModItems.YUANSHIJIAN.get()));
 			if (made.m_41784_().m_128471_("qiguaide"))
 				marked = made;
