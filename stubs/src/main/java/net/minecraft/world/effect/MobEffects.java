@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): plain, only the members the mod calls.
 package net.minecraft.world.effect;
 
+import java.util.UUID;
 import java.util.function.BiConsumer;
 import java.util.function.IntUnaryOperator;
 
@@ -16,13 +17,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // The vanilla effects; the ones whose game effect the mod's jobs meet act as in the game.
 public class MobEffects {
-	public static final MobEffect f_19596_ = reg("speed", new Vanilla(MobEffectCategory.BENEFICIAL)).m_19472_(Attributes.f_22279_, "91AEAA56-376B-4498-935B-2F7F68070635", 0.2, Operation.MULTIPLY_TOTAL);
-	public static final MobEffect f_19597_ = reg("slowness", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22279_, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15, Operation.MULTIPLY_TOTAL);
-	public static final MobEffect f_19598_ = reg("haste", new Vanilla(MobEffectCategory.BENEFICIAL)).m_19472_(Attributes.f_22283_, "AF8B6E3F-3328-4C0A-AA36-5BA2BB9DBEF3", 0.1, Operation.MULTIPLY_TOTAL);
-	public static final MobEffect f_19599_ = reg("mining_fatigue", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22283_, "55FCED67-E92A-486E-9800-B47F202C4386", -0.1, Operation.MULTIPLY_TOTAL);
-	public static final MobEffect f_19600_ = reg("strength", new Vanilla(MobEffectCategory.BENEFICIAL)).m_19472_(Attributes.f_22281_, "648D7064-6A60-4F59-8ABE-C2C23A6DD7A9", 3, Operation.ADDITION);
+	public static final MobEffect f_19596_ = reg("speed", new Vanilla(MobEffectCategory.BENEFICIAL)).m_19472_(Attributes.f_22279_, uuid("speed"), 0.2, Operation.MULTIPLY_TOTAL);
+	public static final MobEffect f_19597_ = reg("slowness", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22279_, uuid("slowness"), -0.15, Operation.MULTIPLY_TOTAL);
+	public static final MobEffect f_19598_ = reg("haste", new Vanilla(MobEffectCategory.BENEFICIAL)).m_19472_(Attributes.f_22283_, uuid("haste"), 0.1, Operation.MULTIPLY_TOTAL);
+	public static final MobEffect f_19599_ = reg("mining_fatigue", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22283_, uuid("mining_fatigue"), -0.1, Operation.MULTIPLY_TOTAL);
+	public static final MobEffect f_19600_ = reg("strength", new Vanilla(MobEffectCategory.BENEFICIAL)).m_19472_(Attributes.f_22281_, uuid("strength"), 3, Operation.ADDITION);
 	public static final MobEffect f_19601_ = reg("instant_health", new Vanilla(MobEffectCategory.BENEFICIAL, null, (e, a) -> heal(e, a, true)));
-	public static final MobEffect f_19602_ = reg("instant_damage", new Vanilla(MobEffectCategory.HARMFUL, null, (e, a) -> heal(e, a, false)));
 	public static final MobEffect f_19603_ = reg("jump_boost", new Vanilla(MobEffectCategory.BENEFICIAL));
 	public static final MobEffect f_19604_ = reg("nausea", new Vanilla(MobEffectCategory.HARMFUL));
 	public static final MobEffect f_19605_ = reg("regeneration", new Vanilla(MobEffectCategory.BENEFICIAL, a -> 50 >> a, (e, a) -> {
@@ -31,20 +31,16 @@ public class MobEffects {
 	}));
 	public static final MobEffect f_19606_ = reg("resistance", new Vanilla(MobEffectCategory.BENEFICIAL));
 	public static final MobEffect f_19607_ = reg("fire_resistance", new Vanilla(MobEffectCategory.BENEFICIAL));
-	public static final MobEffect f_19608_ = reg("water_breathing", new Vanilla(MobEffectCategory.BENEFICIAL));
-	public static final MobEffect f_19609_ = reg("invisibility", new Vanilla(MobEffectCategory.BENEFICIAL));
-	public static final MobEffect f_19610_ = reg("blindness", new Vanilla(MobEffectCategory.HARMFUL));
 	public static final MobEffect f_19611_ = reg("night_vision", new Vanilla(MobEffectCategory.BENEFICIAL));
 	public static final MobEffect f_19612_ = reg("hunger", new Vanilla(MobEffectCategory.HARMFUL, a -> 1, (e, a) -> {
 		if (e instanceof Player p)
 			p.m_36324_().m_38703_(0.005F * (a + 1));
 	}));
-	public static final MobEffect f_19613_ = reg("weakness", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22281_, "22653B89-116E-49DC-9B6B-9971489B5BE5", -4, Operation.ADDITION);
+	public static final MobEffect f_19613_ = reg("weakness", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22281_, uuid("weakness"), -4, Operation.ADDITION);
 	public static final MobEffect f_19614_ = reg("poison", new Vanilla(MobEffectCategory.HARMFUL, a -> 25 >> a, (e, a) -> {
 		if (e.m_21223_() > 1)
 			e.m_6469_(new DamageSource(DamageTypes.holder("magic")), 1);
 	}));
-	public static final MobEffect f_19615_ = reg("wither", new Vanilla(MobEffectCategory.HARMFUL, a -> 40 >> a, (e, a) -> e.m_6469_(new DamageSource(DamageTypes.holder("wither")), 1)));
 	public static final MobEffect f_19616_ = reg("health_boost", new Vanilla(MobEffectCategory.BENEFICIAL) {
 		@Override
 		public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
@@ -52,32 +48,22 @@ public class MobEffects {
 			if (entity.m_21223_() > entity.m_21233_())
 				entity.m_21153_(entity.m_21233_());
 		}
-	}).m_19472_(Attributes.f_22276_, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4, Operation.ADDITION);
-	public static final MobEffect f_19617_ = reg("absorption", new Vanilla(MobEffectCategory.BENEFICIAL) {
-		@Override
-		public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-			entity.m_7911_(entity.m_6103_() + 4 * (amplifier + 1));
-		}
-
-		@Override
-		public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-			entity.m_7911_(Math.max(0, entity.m_6103_() - 4 * (amplifier + 1)));
-		}
-	});
+	}).m_19472_(Attributes.f_22276_, uuid("health_boost"), 4, Operation.ADDITION);
 	public static final MobEffect f_19618_ = reg("saturation", new Vanilla(MobEffectCategory.BENEFICIAL, null, (e, a) -> {
 		if (e instanceof Player p)
 			p.m_36324_().m_38707_(a + 1, 1);
 	}));
-	public static final MobEffect f_19619_ = reg("glowing", new Vanilla(MobEffectCategory.NEUTRAL));
 	public static final MobEffect f_19620_ = reg("levitation", new Vanilla(MobEffectCategory.HARMFUL));
-	public static final MobEffect f_19621_ = reg("luck", new Vanilla(MobEffectCategory.BENEFICIAL)).m_19472_(Attributes.f_22286_, "03C3C89D-7037-4B42-869F-B146BCB64D2E", 1, Operation.ADDITION);
-	public static final MobEffect f_19622_ = reg("unluck", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22286_, "CC5AF142-2BD2-4215-B636-2605AED11727", -1, Operation.ADDITION);
-	public static final MobEffect f_19591_ = reg("slow_falling", new Vanilla(MobEffectCategory.BENEFICIAL));
+	public static final MobEffect f_19622_ = reg("unluck", new Vanilla(MobEffectCategory.HARMFUL)).m_19472_(Attributes.f_22286_, uuid("unluck"), -1, Operation.ADDITION);
 	public static final MobEffect f_19592_ = reg("conduit_power", new Vanilla(MobEffectCategory.BENEFICIAL));
 	public static final MobEffect f_19593_ = reg("dolphins_grace", new Vanilla(MobEffectCategory.BENEFICIAL));
-	public static final MobEffect f_19594_ = reg("bad_omen", new Vanilla(MobEffectCategory.NEUTRAL));
 	public static final MobEffect f_19595_ = reg("hero_of_the_village", new Vanilla(MobEffectCategory.BENEFICIAL));
 	public static final MobEffect f_216964_ = reg("darkness", new Vanilla(MobEffectCategory.HARMFUL));
+
+	// the stand-in's own id for an effect's attribute modifier
+	private static String uuid(String id) {
+		return UUID.nameUUIDFromBytes(id.getBytes()).toString();
+	}
 
 	private static MobEffect reg(String id, MobEffect effect) {
 		ForgeRegistries.MOB_EFFECTS.register(id, effect);

@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack_damage".getBytes());
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("attack_speed".getBytes());
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
