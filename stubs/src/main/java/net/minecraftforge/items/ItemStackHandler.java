@@ -29,45 +29,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack present = stacks.get(slot);
-		if (!present.m_41619_() && !ItemStack.m_150942_(present, stack))
-			return stack;
-		int moved = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - present.m_41613_(), stack.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(present.m_41613_() + moved);
-			setStackInSlot(slot, placed);
-		}
-		return ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack present = stacks.get(slot);
-		if (amount <= 0 || present.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, present.m_41613_());
-		if (!simulate)
-			setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(present, present.m_41613_() - taken));
-		return ItemHandlerHelper.copyStackWithSize(present, taken);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)

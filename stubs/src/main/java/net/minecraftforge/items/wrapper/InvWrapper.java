@@ -26,48 +26,4 @@ public class InvWrapper implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);
 	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack present = inv.m_8020_(slot);
-		int limit = Math.min(stack.m_41741_(), getSlotLimit(slot));
-		if (!present.m_41619_() && !ItemStack.m_150942_(present, stack))
-			return stack;
-		int room = limit - present.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(present.m_41613_() + moved);
-			inv.m_6836_(slot, placed);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(moved);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack present = inv.m_8020_(slot);
-		if (amount <= 0 || present.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = present.m_41777_();
-		taken.m_41764_(Math.min(amount, present.m_41613_()));
-		if (!simulate)
-			present.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
 }
