@@ -118,13 +118,18 @@ class CuriosTest extends GameTest {
 			assertEquals(30, code.m_41773_(), "a kill from before it was held does not count");
 			assertTrue(code.m_41790_());
 			Mob bystander = mob(3, 20);
+			for (int i = 0; i < 20; i++) {
+				HOST.attack(player, mob(2, 20));
+				HOST.tick(1);
+			}
+			assertEquals(30, code.m_41773_(), "a hit that does not kill is no kill");
+			assertTrue(bystander.m_21023_(buff));
 			for (int i = 0; i < 30; i++) {
 				kill();
 				HOST.tick(1);
 			}
 			assertEquals(0, code.m_41773_());
 			assertFalse(code.m_41790_());
-			assertTrue(bystander.m_21023_(buff));
 		}
 	}
 

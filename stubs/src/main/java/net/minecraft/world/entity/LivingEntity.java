@@ -123,6 +123,14 @@ public abstract class LivingEntity extends Entity {
 		lastHurtMobTimestamp = f_19797_;
 	}
 
+	// the base tick drops the last-hurt mob once it is no longer alive; the time of the hit stays
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (lastHurtMob != null && !lastHurtMob.m_6084_())
+			lastHurtMob = null;
+	}
+
 	// equipment
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems.get(slot.m_20749_()) : armorItems.get(slot.m_20749_());
