@@ -189,7 +189,7 @@ class ToolsTest extends GameTest {
 	}
 
 	@Test
-	void zsqSneakUseGivesThePastAndCoolsDown() {
+	void zsqSneakUseGivesThePastCoolsDownAndWearsTheItemToBreaking() {
 		ItemStack zsq = hold(PrimogemcraftModItems.ZSQ, 1);
 		HOST.use(player, InteractionHand.MAIN_HAND);
 		assertFalse(player.m_21023_(PrimogemcraftModMobEffects.GUOQU.get()));
@@ -197,9 +197,13 @@ class ToolsTest extends GameTest {
 		player.m_20260_(true);
 		HOST.use(player, InteractionHand.MAIN_HAND);
 		assertEquals(80, player.m_21124_(PrimogemcraftModMobEffects.GUOQU.get()).m_19557_());
+		assertEquals(1, zsq.m_41773_());
 		HOST.tick(119);
 		assertTrue(coolingDown(zsq));
 		HOST.tick(1);
 		assertFalse(coolingDown(zsq));
+		zsq.m_41721_(14);
+		HOST.use(player, InteractionHand.MAIN_HAND);
+		assertTrue(zsq.m_41619_());
 	}
 }

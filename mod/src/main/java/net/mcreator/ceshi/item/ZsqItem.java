@@ -10,7 +10,8 @@ import net.minecraft.world.level.Level;
 
 public class ZsqItem extends Item {
 	public ZsqItem() {
-		super(new Item.Properties());
+		// 15 durability, the max of ZsqsxProcedure's worked example: each sneak-use costs 1
+		super(new Item.Properties().m_41503_(15));
 	}
 
 	@Override
