@@ -68,6 +68,9 @@ class ScreensTest extends GameTest {
 			menu = use(hand);
 			assertSame(PrimogemcraftModItems.YUANSHI.get(), item(menu, 0));
 			assertEquals(10, menu.m_38853_(0).m_7993_().m_41613_());
+			// taken out of the open bag: at once the bag's tag holds it no more
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+			assertTrue(player.m_21120_(hand).m_41783_().m_128469_("Inventory").m_128437_("Items", 10).isEmpty());
 			escape();
 		}
 	}

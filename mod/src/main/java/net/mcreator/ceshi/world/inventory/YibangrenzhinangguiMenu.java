@@ -19,14 +19,21 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The bag's menu: 7 rows of 17 slots above the player's inventory (324 by 238, the inventory label
- * at 80, 146). The slots are kept in the tag of the bag that opened it.
+ * at 80, 146). The slots are written into the tag of the bag that opened it whenever
+ * they change, so any copy of the bag carries what it holds at that moment, and again when it closes.
  */
 public class YibangrenzhinangguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final ItemStackHandler internal = new ItemStackHandler(119);
+	private final ItemStackHandler internal = new ItemStackHandler(119) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			if (entity instanceof ServerPlayer)
+				bag.m_41784_().m_128365_("Inventory", serializeNBT());
+		}
+	};
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private ItemStack bag = ItemStack.f_41583_;
 

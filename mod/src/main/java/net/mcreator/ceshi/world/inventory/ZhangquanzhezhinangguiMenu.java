@@ -19,14 +19,21 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The bag's menu: 5 rows of 11 slots above the player's inventory (216 by 217, the inventory label
- * at 27, 124). The slots are kept in the tag of the bag that opened it.
+ * at 27, 124). The slots are written into the tag of the bag that opened it whenever
+ * they change, so any copy of the bag carries what it holds at that moment, and again when it closes.
  */
 public class ZhangquanzhezhinangguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final ItemStackHandler internal = new ItemStackHandler(55);
+	private final ItemStackHandler internal = new ItemStackHandler(55) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			if (entity instanceof ServerPlayer)
+				bag.m_41784_().m_128365_("Inventory", serializeNBT());
+		}
+	};
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private ItemStack bag = ItemStack.f_41583_;
 
