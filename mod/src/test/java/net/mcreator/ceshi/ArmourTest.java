@@ -70,17 +70,23 @@ class ArmourTest extends GameTest {
 	@Test
 	void electroSetGivesResistanceUnderGouyuAndStrengthAndSpeedInRain() {
 		wearing(player, PrimogemcraftModItems.ZSHJT_HELMET, PrimogemcraftModItems.ZSHJT_CHESTPLATE, PrimogemcraftModItems.ZSHJT_LEGGINGS, PrimogemcraftModItems.ZSHJT_BOOTS);
+		ServerPlayer diamond = wearing(HOST.player(level), PrimogemcraftModItems.ZSZST_HELMET, PrimogemcraftModItems.ZSZST_CHESTPLATE, PrimogemcraftModItems.ZSZST_LEGGINGS, PrimogemcraftModItems.ZSZST_BOOTS);
 		HOST.tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 		player.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.GOUYU.get(), 200, 0));
+		diamond.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.GOUYU.get(), 200, 0));
 		HOST.tick(1);
 		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
+		// a sum below 6 gets the first level, not one that makes damage worse
+		assertEquals(0, diamond.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 		level.m_8606_(0, 6000, true, false);
 		HOST.tick(1);
 		assertEquals(1, player.m_21124_(MobEffects.f_19600_).m_19564_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(0, diamond.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(0, diamond.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
 	@Test

@@ -33,8 +33,8 @@ public class ZskjsxProcedure {
 				itemstack.m_41784_().m_128347_("zuisheng_tao_zhi", 2);
 			}
 		}
-		// Needs the GOUYU effect plus a slot sum of at least 2. The amplifier is sum - 6, so a sum
-		// of 8 gives 2 and a sum of 6 gives 0.
+		// Needs the GOUYU effect plus a slot sum of at least 2. The amplifier is sum - 6, never below
+		// 0, so a sum of 8 gives 2 and a sum of 6 or less gives 0.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PrimogemcraftModMobEffects.GOUYU.get()) : false)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41784_().m_128459_("zuisheng_tao_zhi")
@@ -48,7 +48,7 @@ public class ZskjsxProcedure {
 			// with particles hidden, so it must be re-applied regularly to stay active.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60,
-						(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
+						(int) Math.max(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
 								.m_128459_("zuisheng_tao_zhi")
 								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
 										.m_128459_("zuisheng_tao_zhi")
@@ -61,7 +61,7 @@ public class ZskjsxProcedure {
 		}
 		// Both bonuses below apply only while either of these two level-data checks is true.
 		if (world.m_6106_().m_6533_() || world.m_6106_().m_6534_()) {
-			// The amplifier is sum * 0.5 - 3, so a sum of 8 gives 1 and a sum of 6 gives 0.
+			// The amplifier is sum * 0.5 - 3, never below 0, so a sum of 8 gives 1 and a sum of 6 or less gives 0.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("zuisheng_tao_zhi")
 					+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
 							.m_128459_("zuisheng_tao_zhi")
@@ -71,7 +71,7 @@ public class ZskjsxProcedure {
 							.m_128459_("zuisheng_tao_zhi") >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60,
-							(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
+							(int) Math.max(0, ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
 									.m_128459_("zuisheng_tao_zhi")
 									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 											.m_41784_().m_128459_("zuisheng_tao_zhi")
@@ -92,7 +92,7 @@ public class ZskjsxProcedure {
 							.m_128459_("zuisheng_tao_zhi") >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60,
-							(int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
+							(int) Math.max(0, ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
 									.m_128459_("zuisheng_tao_zhi")
 									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 											.m_41784_().m_128459_("zuisheng_tao_zhi")
