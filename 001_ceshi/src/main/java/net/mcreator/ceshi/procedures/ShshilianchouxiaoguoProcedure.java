@@ -9,10 +9,8 @@ import net.mcreator.ceshi.init.PrimogemcraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -21,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays one sound and spawns a BaiguangguodushengwuEntity high above the point. After a queued
- * delay it spawns nine more entities in a small pattern, each chosen at random from three types.
+ * delay it spawns ten more entities in a small pattern, each chosen at random from three types.
  */
 public class ShshilianchouxiaoguoProcedure {
 	/**
@@ -35,17 +33,17 @@ public class ShshilianchouxiaoguoProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:shilianyinpin")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:shilianyinpin")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:shilianyinpin")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primogemcraft:shilianyinpin")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
 		// This spawn happens at once, before the queued work, and only on a ServerLevel.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BaiguangguodushengwuEntity((EntityType) PrimogemcraftModEntities.BAIGUANGGUODUSHENGWU.get(), _level);
+			Entity entityToSpawn = new BaiguangguodushengwuEntity(PrimogemcraftModEntities.BAIGUANGGUODUSHENGWU.get(), _level);
 			// It sits ten blocks above the point, higher than any later spawn. Yaw is the world
 			// random's m_188501_() value times 360, and pitch is 0.
 			entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
@@ -57,16 +55,16 @@ public class ShshilianchouxiaoguoProcedure {
 		}
 		// The lambda captures world, x, y and z, and the ServerLevel checks are repeated inside
 		// it. If world is not a ServerLevel, the delayed part spawns nothing. The 40 passed here
-		// is the gap between the first spawn and the nine results.
+		// is the gap between the first spawn and the ten results.
 		PrimogemcraftMod.queueServerWork(40, () -> {
-			// Each of the nine slots below makes its own fresh Math.random() draws, so the slots
-			// are independent. The expected number of QqiyuanJinGuang is 9 × 0.035 = 0.315, and
-			// the chance of at least one is 1 − 0.965^9 ≈ 27.4%. The rolls use Math.random, not
+			// Each of the ten slots below makes its own fresh Math.random() draws, so the slots
+			// are independent. The expected number of QqiyuanJinGuang is 10 × 0.035 = 0.35, and
+			// the chance of at least one is 1 − 0.965^10 ≈ 30.0%. The rolls use Math.random, not
 			// the world's random source, so they do not follow the world's seed.
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					// This rare branch uses the same 0.035 threshold in all nine slots.
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					// This rare branch uses the same 0.035 threshold in all ten slots.
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_(x, (y + 7), z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -75,10 +73,10 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				// This is reached only when the 0.035 roll fails. The centre slot therefore ends
 				// up about 48.25% QQyuanchuzi01 and 48.25% QQQyuanchulan01 (0.965 × 0.5 each).
-				// That split differs from the other eight slots.
+				// That split differs from the other nine slots.
 				if ((Math.random() < 0.5)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 7), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -86,7 +84,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 7), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -98,7 +96,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// so the two stack vertically.
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_(x, (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -108,10 +106,10 @@ public class ShshilianchouxiaoguoProcedure {
 				// This is also conditional on missing the 0.035 roll. QQyuanchuzi01 comes out at
 				// 0.965 × 0.25 ≈ 24.1% and QQQyuanchulan01 at 0.965 × 0.75 ≈ 72.4%. The same split
 				// is repeated in every slot below, so a change to the odds must be made in all
-				// eight places.
+				// nine places.
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -119,7 +117,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -133,7 +131,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// a circle.
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_((x + 3), (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -142,7 +140,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_((x + 3), (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -150,7 +148,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_((x + 3), (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -161,7 +159,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// This ring slot is 3 blocks toward −z.
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_(x, (y + 6), (z - 3), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -170,7 +168,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 6), (z - 3), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -178,7 +176,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 6), (z - 3), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -189,7 +187,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// This ring slot is 3 blocks toward −x.
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_((x - 3), (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -198,7 +196,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_((x - 3), (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -206,7 +204,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_((x - 3), (y + 6), z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -217,7 +215,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// This ring slot is 3 blocks toward +z.
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_(x, (y + 6), (z + 3), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -226,7 +224,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 6), (z + 3), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -234,7 +232,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 6), (z + 3), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -245,7 +243,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// This is the diagonal slot at (+2, +2).
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_((x + 2), (y + 6), (z + 2), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -254,7 +252,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_((x + 2), (y + 6), (z + 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -262,7 +260,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_((x + 2), (y + 6), (z + 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -273,7 +271,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// This is the diagonal slot at (−2, −2).
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_((x - 2), (y + 6), (z - 2), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -282,7 +280,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_((x - 2), (y + 6), (z - 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -290,7 +288,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_((x - 2), (y + 6), (z - 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -301,7 +299,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// This is the diagonal slot at (−2, +2).
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_((x - 2), (y + 6), (z + 2), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -310,7 +308,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_((x - 2), (y + 6), (z + 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -318,7 +316,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_((x - 2), (y + 6), (z + 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -330,7 +328,7 @@ public class ShshilianchouxiaoguoProcedure {
 			// final spawn.
 			if (Math.random() < 0.035) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new QqiyuanJinGuangEntity((EntityType) PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
+					Entity entityToSpawn = new QqiyuanJinGuangEntity(PrimogemcraftModEntities.QQIYUAN_JIN_GUANG.get(), _level);
 					entityToSpawn.m_7678_((x + 2), (y + 6), (z - 2), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -339,7 +337,7 @@ public class ShshilianchouxiaoguoProcedure {
 			} else {
 				if ((Math.random() < 0.25)) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQyuanchuzi01Entity((EntityType) PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
+						Entity entityToSpawn = new QQyuanchuzi01Entity(PrimogemcraftModEntities.Q_QYUANCHUZI_01.get(), _level);
 						entityToSpawn.m_7678_((x + 2), (y + 6), (z - 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -347,7 +345,7 @@ public class ShshilianchouxiaoguoProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new QQQyuanchulan01Entity((EntityType) PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
+						Entity entityToSpawn = new QQQyuanchulan01Entity(PrimogemcraftModEntities.QQ_QYUANCHULAN_01.get(), _level);
 						entityToSpawn.m_7678_((x + 2), (y + 6), (z - 2), world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
