@@ -25,7 +25,7 @@ public class YuanshifangkuaikaItemGroup extends PrimogemcraftModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YuanshikuangshiBlock.block, (int) (1));
+				return new ItemStack(YuanshikuangshiBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

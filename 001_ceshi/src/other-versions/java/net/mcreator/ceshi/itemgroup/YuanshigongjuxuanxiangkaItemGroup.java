@@ -24,7 +24,7 @@ public class YuanshigongjuxuanxiangkaItemGroup extends PrimogemcraftModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WufengjianItem.block, (int) (1));
+				return new ItemStack(WufengjianItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

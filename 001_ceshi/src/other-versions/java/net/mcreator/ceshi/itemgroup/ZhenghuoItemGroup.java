@@ -24,7 +24,7 @@ public class ZhenghuoItemGroup extends PrimogemcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YuanshiItem.block, (int) (1));
+				return new ItemStack(YuanshiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
