@@ -31,9 +31,6 @@ public class FurryboheItem extends Item {
 		// The base result is taken first and returned unchanged. AteProcedure runs after it, once
 		// per finished use.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AteProcedure.execute(entity);
 		return retval;
 	}

@@ -17,7 +17,7 @@ public class AteProcedure {
 			_entity.m_7292_(new MobEffectInstance(PrimogemcraftModMobEffects.OESTRUS.get(), 4600, 1));
 		// Only players receive the 5400 value. Other living entities get just the effect.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(PrimogemcraftModItems.FURRYBOHE.get(), (int) 5400);
+			_player.m_36335_().m_41524_(PrimogemcraftModItems.FURRYBOHE.get(), 5400);
 	}
 
 	public static void execute(Entity entity, ItemStack itemstack) {
