@@ -102,19 +102,19 @@ public class PGCPlugin implements REIClientPlugin
     }
     private void registerShop(Shop shop)
     {
-        ShopList list1 = new ShopList();
-        list1.setSlot(0,"primogemcraft:luanqibazaodedaima", 1);
-        list1.setSlot(1,"primogemcraft:youdianqiqiaodedaima", 1);
-        list1.setSlot(2,"primogemcraft:zhongguizhongjudedaima", 1);
-        list1.setSlot(3,"primogemcraft:jingqueyouyadaima", 1);
-        list1.setSlot(4,"primogemcraft:meiyouzhushidaima", 1);
-        list1.setSlot(5,"primogemcraft:wuxiandiguidedaima", 1);
-        ShopList sp = new ShopList();
-        sp.setSlot(0,"primogemcraft:htqwpf");
-        sp.setSlot(1,"primogemcraft:htqwpf_0");
-        sp.setSlot(2,"primogemcraft:htqwpf_1");
-        shop.add(list1);
-        shop.add(sp);
+        ShopList items = new ShopList();
+        items.setSlot(0,"primogemcraft:luanqibazaodedaima", 1);
+        items.setSlot(1,"primogemcraft:youdianqiqiaodedaima", 1);
+        items.setSlot(2,"primogemcraft:zhongguizhongjudedaima", 1);
+        items.setSlot(3,"primogemcraft:jingqueyouyadaima", 1);
+        items.setSlot(4,"primogemcraft:meiyouzhushidaima", 1);
+        items.setSlot(5,"primogemcraft:wuxiandiguidedaima", 1);
+        ShopList tags = new ShopList();
+        tags.setSlot(0,"primogemcraft:htqwpf");
+        tags.setSlot(1,"primogemcraft:htqwpf_0");
+        tags.setSlot(2,"primogemcraft:htqwpf_1");
+        shop.add(items);
+        shop.add(tags);
     }
     private static class ShopList
     {
