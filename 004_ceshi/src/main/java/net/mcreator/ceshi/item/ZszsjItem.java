@@ -17,7 +17,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -53,7 +52,7 @@ public class ZszsjItem extends SwordItem {
 			// Either of the two items is accepted as repair material.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack((ItemLike) PrimogemcraftModItems.ZUISHENGSUIXIE.get()),
+						new ItemStack(PrimogemcraftModItems.ZUISHENGSUIXIE.get()),
 						new ItemStack(Items.f_42415_));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41486_());

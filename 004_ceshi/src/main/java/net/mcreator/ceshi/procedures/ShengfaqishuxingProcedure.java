@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -33,10 +32,10 @@ public class ShengfaqishuxingProcedure {
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7a\u9B54\u9634\u8EAB\u751F\u6210\u500D\u7387\u5DF2\u964D\u81F30"), false);
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV)).m_151489_(0, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV).m_151489_(0, world.m_7654_());
 				}
 			} else {
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV))
+				world.m_6106_().m_5470_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV)
 						.m_151489_((world.m_6106_().m_5470_().m_46215_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV) - 1), world.m_7654_());
 				// The message reads the rule after the change, so it shows the new value.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -45,7 +44,7 @@ public class ShengfaqishuxingProcedure {
 							false);
 			}
 		} else {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV))
+			world.m_6106_().m_5470_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV) + 1), world.m_7654_());
 			// Raising has no upper cap. The message reports the value after the increment.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
