@@ -51,6 +51,7 @@ import net.mcreator.ceshi.item.FeiqiupingzhengItem;
 import net.mcreator.ceshi.item.FenliejinbiItem;
 import net.mcreator.ceshi.item.FfanrongdezhexueItem;
 import net.mcreator.ceshi.item.FulinjiaoItem;
+import net.mcreator.ceshi.item.FurryboheItem;
 import net.mcreator.ceshi.item.GongsideguguzhongItem;
 import net.mcreator.ceshi.item.GongzhuxinghuaItem;
 import net.mcreator.ceshi.item.HhaokandelajiItem;
@@ -750,7 +751,7 @@ public class PrimogemcraftModItems {
 	public static final RegistryObject<Item> FUR = REGISTRY.register("fur", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PLUSH = REGISTRY.register("plush", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> FURCLOTH = REGISTRY.register("furcloth", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> FURRYBOHE = REGISTRY.register("furrybohe", () -> new net.mcreator.ceshi.item.FurryboheItem());
+	public static final RegistryObject<Item> FURRYBOHE = REGISTRY.register("furrybohe", () -> new FurryboheItem());
 
 	// Registers a plain BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
