@@ -58,9 +58,6 @@ public class JianglimaoxianjiajingyanItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives the stack from the superclass result, and that holder is returned untouched
 		// afterwards.
 		Liulang_jingyan_shuxingProcedure.execute(world, entity, itemstack);
