@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Shares its hit procedure with ZizaizuanshijianItem, so editing that procedure changes both
- * swords. Only the tier numbers, the two constructor numbers and the tooltip differ.
+ * swords. Only the tier numbers, the repair items, the attack speed and the tooltip differ.
  */
 public class ZizaihejinjianItem extends SwordItem {
 	public ZizaihejinjianItem() {
