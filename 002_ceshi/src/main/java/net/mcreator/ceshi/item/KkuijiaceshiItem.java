@@ -42,14 +42,14 @@ public abstract class KkuijiaceshiItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The block item is looked up through get() on every call, not when the material
 				// is built.
-				return Ingredient.m_43927_(new ItemStack((PrimogemcraftModBlocks.MOLADUI_02.get()).m_5456_()));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModBlocks.MOLADUI_02.get().m_5456_()));
 			}
 
 			@Override

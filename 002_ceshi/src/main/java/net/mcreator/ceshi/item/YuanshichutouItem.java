@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe whose Tier is an anonymous class. Each getter returns the same constant on every call.
@@ -38,7 +37,7 @@ public class YuanshichutouItem extends HoeItem {
 			// Builds a new Ingredient on each call from YUANSHI.get(), so that registry entry must
 			// already exist when this runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrimogemcraftModItems.YUANSHI.get()));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.YUANSHI.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
 	}

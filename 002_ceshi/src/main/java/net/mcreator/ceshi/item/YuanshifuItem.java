@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe using the same YUANSHI ingredient as the other tools here. Compared with the hoe, only its
@@ -38,7 +37,7 @@ public class YuanshifuItem extends AxeItem {
 
 			// YUANSHI is resolved on each call, so this works only after item registration.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrimogemcraftModItems.YUANSHI.get()));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.YUANSHI.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
 	}

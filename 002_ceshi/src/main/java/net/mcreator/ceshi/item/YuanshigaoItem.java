@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe. It passes an int 1 and -2.8f to super, while the axe, hoe and shovel here pass -3f.
@@ -38,7 +37,7 @@ public class YuanshigaoItem extends PickaxeItem {
 			// YUANSHI.get() runs on every call, so the item must be registered before this is
 			// used.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrimogemcraftModItems.YUANSHI.get()));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.YUANSHI.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
 	}

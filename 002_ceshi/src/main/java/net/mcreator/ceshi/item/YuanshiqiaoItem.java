@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel. Its m_6624_ is 4f rather than the 8.5f used by the other YUANSHI tools, and m_6631_ has
@@ -39,7 +38,7 @@ public class YuanshiqiaoItem extends ShovelItem {
 			// Builds a fresh Ingredient per call from YUANSHI.get(), so the registry entry must
 			// exist by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrimogemcraftModItems.YUANSHI.get()));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.YUANSHI.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
 	}

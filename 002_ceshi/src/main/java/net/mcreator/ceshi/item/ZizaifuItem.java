@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,8 +44,8 @@ public class ZizaifuItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrimogemcraftModItems.ZIZIYOUSONGSHISUIXIE.get()),
-						new ItemStack((ItemLike) PrimogemcraftModItems.YUANSHI.get()));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.ZIZIYOUSONGSHISUIXIE.get()),
+						new ItemStack(PrimogemcraftModItems.YUANSHI.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
 	}

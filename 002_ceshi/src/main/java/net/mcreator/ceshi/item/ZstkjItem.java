@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -48,14 +47,14 @@ public abstract class ZstkjItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge sound registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
 				// Repair accepts either ingredient. ZUISHENGSUIXIE.get() runs only when this
 				// method is called, so building the item does not depend on that registry entry
 				// yet.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrimogemcraftModItems.ZUISHENGSUIXIE.get()), new ItemStack(Items.f_42416_));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.ZUISHENGSUIXIE.get()), new ItemStack(Items.f_42416_));
 			}
 
 			public String m_6082_() {

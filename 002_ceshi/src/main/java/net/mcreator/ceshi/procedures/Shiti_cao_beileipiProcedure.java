@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class Shiti_cao_beileipiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -18,6 +17,6 @@ public class Shiti_cao_beileipiProcedure {
 		if (_ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x, (y - 20), z, _ent.m_146908_(), _ent.m_146909_());
 		// The block goes at the original y, not where the entity was sent.
-		world.m_7731_(new BlockPos(x, y, z), ((Block) PrimogemcraftModBlocks.CAOYUANHEKUAI.get()).m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), PrimogemcraftModBlocks.CAOYUANHEKUAI.get().m_49966_(), 3);
 	}
 }

@@ -58,15 +58,15 @@ public class SscsProcedure {
 					// Each slot is shrunk and the menu broadcast separately; nothing changes
 					// unless the entity is a server player whose menu exposes its slots as a map.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 0)).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 1)).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 2)).m_6201_(1);
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -74,6 +74,6 @@ public class SscsProcedure {
 				// once.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 1);
+		}.start(world, 1);
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public class ZszsjItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PrimogemcraftModItems.ZUISHENGSUIXIE.get()), new ItemStack(Items.f_42415_));
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.ZUISHENGSUIXIE.get()), new ItemStack(Items.f_42415_));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA).m_41486_());
 	}
@@ -69,7 +68,7 @@ public class ZszsjItem extends SwordItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// The procedure gets the stack from super's result, not the held stack, and the result is
 		// returned unchanged.
-		Zsjsx2Procedure.execute(entity, (ItemStack) ar.m_19095_());
+		Zsjsx2Procedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

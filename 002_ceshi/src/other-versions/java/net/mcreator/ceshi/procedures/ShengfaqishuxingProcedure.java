@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,12 +32,12 @@ public class ShengfaqishuxingProcedure {
 						_player.m_5661_(new TextComponent("§a魔阴身生成倍率已降至0"), (false));
 					// From 1 the rule is set straight to 0, which matches the message above.
 					if (world instanceof Level _level)
-						((GameRules.IntegerValue) _level.m_46469_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV)).m_151489_(0, _level.m_142572_());
+						_level.m_46469_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV).m_151489_(0, _level.m_142572_());
 				}
 			} else {
 				if (world instanceof Level _level)
-					((GameRules.IntegerValue) _level.m_46469_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV))
-							.m_151489_((int) (world.m_6106_().m_5470_().m_46215_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV) - 1), _level.m_142572_());
+					_level.m_46469_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV)
+							.m_151489_(world.m_6106_().m_5470_().m_46215_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV) - 1, _level.m_142572_());
 				// The value is read after the rule was set, so the message shows the new number;
 				// if world is not a Level, it shows the unchanged value.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -48,8 +47,8 @@ public class ShengfaqishuxingProcedure {
 			}
 		} else {
 			if (world instanceof Level _level)
-				((GameRules.IntegerValue) _level.m_46469_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV))
-						.m_151489_((int) (world.m_6106_().m_5470_().m_46215_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV) + 1), _level.m_142572_());
+				_level.m_46469_().m_46170_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV)
+						.m_151489_(world.m_6106_().m_5470_().m_46215_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV) + 1, _level.m_142572_());
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("§c魔阴身生成倍率已提高至" + world.m_6106_().m_5470_().m_46215_(PrimogemcraftModGameRules.GUIZEMOYINSHENSHENGCHENGBEILV)),
 						(false));

@@ -58,12 +58,12 @@ public class AixubingyukuangshiFeature extends OreFeature {
 
 		// configured feature instance
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("primogemcraft:aixubingyukuangshi", FEATURE, new OreConfiguration(AixubingyukuangshiFeatureRuleTest.INSTANCE,
-				PrimogemcraftModBlocks.AIXUBINGYUKUANGSHI.get().m_49966_(), (int) 4));
+				PrimogemcraftModBlocks.AIXUBINGYUKUANGSHI.get().m_49966_(), 4));
 
 		// placed feature instance
 		PLACED_FEATURE = PlacementUtils.m_206509_("primogemcraft:aixubingyukuangshi", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 6), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 128)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -58,12 +58,12 @@ public class DijingqinjingkuangshiFeature extends OreFeature {
 
 		// configured feature instance
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("primogemcraft:dijingqinjingkuangshi", FEATURE, new OreConfiguration(DijingqinjingkuangshiFeatureRuleTest.INSTANCE,
-				PrimogemcraftModBlocks.DIJINGQINJINGKUANGSHI.get().m_49966_(), (int) 2));
+				PrimogemcraftModBlocks.DIJINGQINJINGKUANGSHI.get().m_49966_(), 2));
 
 		// placed feature instance
 		PLACED_FEATURE = PlacementUtils.m_206509_("primogemcraft:dijingqinjingkuangshi", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 96)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(96)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -58,12 +58,12 @@ public class JianlaokuangshiFeature extends OreFeature {
 
 		// configured feature instance
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("primogemcraft:jianlaokuangshi", FEATURE, new OreConfiguration(JianlaokuangshiFeatureRuleTest.INSTANCE,
-				PrimogemcraftModBlocks.JIANLAOKUANGSHI.get().m_49966_(), (int) 2));
+				PrimogemcraftModBlocks.JIANLAOKUANGSHI.get().m_49966_(), 2));
 
 		// placed feature instance
 		PLACED_FEATURE = PlacementUtils.m_206509_("primogemcraft:jianlaokuangshi", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 12)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
