@@ -32,8 +32,7 @@ public class DayingxiongdejingyanItem extends Item {
 		// The glint is decided for the client's local player, not the stack's holder, so one stack
 		// can glint differently on each client.
 		Entity entity = Minecraft.m_91087_().f_91074_;
-		ItemStack stack = itemstack;
-		return Dayingxiong_shu_faguangProcedure.execute(entity, stack);
+		return Dayingxiong_shu_faguangProcedure.execute(entity, itemstack);
 	}
 
 	@Override
@@ -68,11 +67,8 @@ public class DayingxiongdejingyanItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs every tick on each side while the stack is in an inventory, so this procedure
 		// should stay cheap.
-		Jingyanshu_beibaonaijiuProcedure.execute(world, x, y, z, entity, itemstack);
+		Jingyanshu_beibaonaijiuProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }
