@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class HhaokandelajiItem extends Item {
 	public HhaokandelajiItem() {
 		// Stacks to 64. The food gives 4 hunger and 4 × 0.3 × 2 = 2.4 saturation, can be eaten
-		// when full and is eaten quickly.
+		// when full.
 		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 

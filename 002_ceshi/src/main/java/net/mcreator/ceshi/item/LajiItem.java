@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class LajiItem extends Item {
 	public LajiItem() {
-		// The second builder value is negative, unlike the 0f used by the other foods here.
+		// The second builder value is negative, unlike the other foods here.
 		super(new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_ZHENGHUO).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(-10f).m_38765_().m_38767_()));
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Abstract base for a four-piece armour set; the four nested classes differ only in slot and
- * texture, and each shares one anonymous material built in this constructor.
+ * texture, and each gets its own anonymous material built in this constructor.
  */
 public abstract class SzzskjItem extends ArmorItem {
 	public SzzskjItem(EquipmentSlot slot, Item.Properties properties) {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Second step of the refine series: 1536 and 10f, above Wuqie2's 1280 and 8f.
+ * Third step of the refine series: 1536 and 10f, above Wuqie2's 1280 and 8f.
  */
 public class Wuqie3Item extends SwordItem {
 	public Wuqie3Item() {

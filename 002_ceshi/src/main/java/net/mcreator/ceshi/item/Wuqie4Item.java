@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Top of the refine series: 1792, 13f and 25, with the highest speed value of -2f.
+ * Fourth step of the refine series: 1792, 13f and 25, with a speed value of -2f.
  */
 public class Wuqie4Item extends SwordItem {
 	public Wuqie4Item() {

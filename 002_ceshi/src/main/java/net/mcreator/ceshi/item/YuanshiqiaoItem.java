@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel. Its m_6624_ is 4f rather than the 8.5f used by the other YUANSHI tools, and m_6631_ has
+ * Shovel. Its m_6624_ is 4f rather than the 8.5f of the YUANSHI hoe, axe and pickaxe, and m_6631_ has
  * the same value.
  */
 public class YuanshiqiaoItem extends ShovelItem {

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for one armor set. Each nested subclass only picks its slot, and every constructor
+ * Abstract base for one armor set. Each nested subclass picks its slot, and every constructor
  * call builds its own anonymous material with identical values.
  */
 public abstract class ZstkjItem extends ArmorItem {
