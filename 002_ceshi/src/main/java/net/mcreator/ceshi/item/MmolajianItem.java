@@ -37,7 +37,7 @@ public class MmolajianItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PrimogemcraftModItems.MMOLA_01.get())});
+				return Ingredient.m_43927_(new ItemStack(PrimogemcraftModItems.MMOLA_01.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA));
 	}

@@ -41,7 +41,7 @@ public class QgdysjItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50752_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(null).m_41486_());
 	}
