@@ -20,9 +20,6 @@ public class CchonggaodaodedezanxuItem extends Item {
 		// super runs first, so the procedure gets the stack after the normal eating step; with one
 		// item left it may already be empty.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Chonggaodaode_shuxingProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class CeshiyongwupinItem extends Item {
 		// both client and server calls.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Ceshi_3Procedure.execute(entity);
 		return retval;
 	}

@@ -33,9 +33,6 @@ public class ChuangshijiejingItem extends Item {
 		// super eats first, so the procedure sees the stack after consumption; it gets the entity
 		// and stack but not the level.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChuangshijiejingWanJiaWanChengShiYongWuPinShiProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -55,9 +55,6 @@ public class DayingxiongdejingyanItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// super's holder is returned as is, so whatever the procedure does, the interaction result
 		// stays the same.
 		Liulang_jingyan_shuxingProcedure.execute(world, entity, itemstack);

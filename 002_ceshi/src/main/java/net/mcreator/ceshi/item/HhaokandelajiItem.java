@@ -37,9 +37,6 @@ public class HhaokandelajiItem extends Item {
 		// Super applies the food and shrinks the stack first. The procedure then acts on the
 		// eater, and the reduced stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HhaokanlajishuxingProcedure.execute(entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class LajiItem extends Item {
 		// super runs first and its stack is what gets returned. The procedure only acts on the
 		// entity and does not change retval.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LajishuxingProcedure.execute(entity);
 		return retval;
 	}

@@ -60,9 +60,6 @@ public class LiulangzhedejingyanItem extends Item {
 		// result is returned as is, so any change reaches the caller only through that same stack.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Liulang_jingyan_shuxingProcedure.execute(world, entity, itemstack);
 		return result;
 	}

@@ -50,9 +50,6 @@ public class DjfItem extends AxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike DdjzsjItem this passes the struck target, which fits the tooltip's effect of
 		// lifting the target.
 		DjfsxProcedure.execute(entity);

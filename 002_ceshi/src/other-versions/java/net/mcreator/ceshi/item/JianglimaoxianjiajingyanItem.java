@@ -62,9 +62,6 @@ public class JianglimaoxianjiajingyanItem extends Item {
 		// same stack, and the pass is returned unchanged. This runs on both client and server.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Liulang_jingyan_shuxingProcedure.execute(world, entity, itemstack);
 		return ar;
 	}
