@@ -67,14 +67,14 @@ class LoadTest extends GameTest {
 	}
 
 	@Test
-	void itemsOf002LandInTheTabsTheyName() {
+	void itemsLandInTheTabsTheyName() {
 		assertSame(PrimogemcraftModItems.YUANSHI.get(), PrimogemcraftModTabs.TAB_ZHENGHUO.m_6976_().m_41720_());
 		assertSame(PrimogemcraftModItems.WUFENGJIAN.get(), PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA.m_6976_().m_41720_());
 		assertSame(PrimogemcraftModTabs.TAB_ZHENGHUO, PrimogemcraftModItems.YUANSHI.get().m_41471_());
 		assertSame(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA, PrimogemcraftModItems.YUANSHIJIAN.get().m_41471_());
 		assertSame(PrimogemcraftModTabs.TAB_YUANSHIGONGJUXUANXIANGKA, PrimogemcraftModItems.KKUIJIACESHI_BOOTS.get().m_41471_());
 		assertSame(CreativeModeTab.f_40753_, PrimogemcraftModItems.CESHIYONGWUPIN.get().m_41471_());
-		// 55 of 002's item classes name the first tab; 22 name the second, three of them armour sets of four
+		// 55 item classes name the first tab; 22 name the second, three of them armour sets of four
 		Map<CreativeModeTab, Long> counts = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() != null)
 				.collect(Collectors.groupingBy(Item::m_41471_, Collectors.counting()));
 		assertEquals(55, counts.get(PrimogemcraftModTabs.TAB_ZHENGHUO));

@@ -71,7 +71,7 @@ public class PrimogemcraftModFeatures {
 		return REGISTRY.register(registryname, feature);
 	}
 
-	// The block replaces the overworld's stone at any height of the overworld, in veins of 6, twice a chunk (the numbers of 002's primogem ore)
+	// The block replaces the overworld's stone at any height of the overworld, in veins of 6, twice a chunk (the numbers of ShenbanyanyuanshikuangshiFeature, the deepslate primogem ore)
 	private static RegistryObject<Feature<?>> ore(String registryname, Supplier<OreFeature> supplier, RegistryObject<Block> block) {
 		List<Holder<PlacedFeature>> placed = new ArrayList<>();
 		return register(registryname, () -> {
