@@ -60,7 +60,7 @@ public class PrimogemcraftModFeatures {
 			RanyuanmanaokuangshiFeature::placedFeature);
 	public static final RegistryObject<Feature<?>> AIXUBINGYUKUANGSHI = register("aixubingyukuangshi", AixubingyukuangshiFeature::feature, AixubingyukuangshiFeature.GENERATE_BIOMES,
 			AixubingyukuangshiFeature::placedFeature);
-	// 004's three read their settings from data in the game; here they get the plainest their names give
+	// These three read their settings from data in the game; here they get the plainest their names give
 	public static final RegistryObject<Feature<?>> YUANSHIKUANGSHI_FEATURE = ore("yuanshikuangshi_feature", YuanshikuangshiFeatureFeature::new, PrimogemcraftModBlocks.YUANSHIKUANGSHI);
 	public static final RegistryObject<Feature<?>> SHENBANYANYUANSHIKUANGSHI_FEATURE = ore("shenbanyanyuanshikuangshi_feature", ShenbanyanyuanshikuangshiFeatureFeature::new,
 			PrimogemcraftModBlocks.SHENBANYANYUANSHIKUANGSHI);
